@@ -1,0 +1,44 @@
+package app.grocery.ui;
+
+import N.E1_2;
+
+import app.model.ShoppingItem;
+
+public final class ButtonContent implements E3.e_2 {
+    public final Q.Z_2 $amountState;
+    public final Q.Z_2 $bodyState;
+    public final ShoppingItem $draft;
+    public final E3.c_2 $onSubmit;
+    public final Q.Z_2 $titleState;
+
+    public ButtonContent(E3.c_2 onSubmit, ShoppingItem draft, Q.Z_2 titleState, Q.Z_2 bodyState, Q.Z_2 amountState) {
+        this.$onSubmit = onSubmit;
+        this.$draft = draft;
+        this.$titleState = titleState;
+        this.$bodyState = bodyState;
+        this.$amountState = amountState;
+    }
+
+    @Override // E3.e_2
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1623746142);
+            // Only onSubmit and draft are keys. The three text and category states can stay out of
+            // the keys because SubmitAction reads them only when clicked.
+            boolean changed = composer.f(this.$onSubmit) | composer.f(this.$draft);
+            Object remembered = composer.G();
+            if (changed || remembered == Q.l_2.a) {
+                remembered = new SubmitAction(this.$onSubmit, this.$draft, this.$titleState, this.$bodyState, this.$amountState);
+                composer.a0(remembered);
+            }
+            E3.a onClick = (E3.a) remembered;
+            composer.p(false);
+            // The button is enabled only while N3.f_2.i0 returns false for the title.
+            E1_2.j(onClick, null, !N3.f_2.i0((String) this.$titleState.getValue()), null, null, null, null, null, null, ItemEditorComposables.submitButtonContent, composer, 805306368, 506);
+        }
+        return s3.m_2.a;
+    }
+}
