@@ -60,6 +60,32 @@ public abstract class ListRepository {
         pendingState = Q.d_2.K((Object) null, policy);
     }
 
+    /**
+     * Reads the stored lists and name history once per process. A missing key leaves its part
+     * empty.
+     */
+    public static void load(Context context) {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        try {
+            SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+            String stored = preferences.getString("lists", null);
+            if (stored != null) {
+                lists.addAll(parseLists(stored));
+            }
+            JSONObject counts = new JSONObject(preferences.getString("history", "{}"));
+            Iterator<String> names = counts.keys();
+            while (names.hasNext()) {
+                String name = names.next();
+                history.put(name, Integer.valueOf(counts.getInt(name)));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public static void addItemFromLine(Context context, long j, String str) {
         Intrinsics.checkNotNullParameter(context, "c");
         Intrinsics.checkNotNullParameter(str, "line");

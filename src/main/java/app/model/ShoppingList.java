@@ -26,7 +26,7 @@ public final class ShoppingList {
      * Mask bit 2 keeps the old name and bit 4 keeps the old items; the id is always kept. Mask 6
      * returns an equal copy.
      */
-    public static ShoppingList copy(ShoppingList list, String name, ArrayList items, int mask) {
+    public static ShoppingList copy(ShoppingList list, String name, List items, int mask) {
         List newItems = items;
         long id = list.id;
         if ((mask & 2) != 0) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's FunctionReferenceImpl under its shrunk name: hands on to kotlin-stdlib.
+package F3;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
