@@ -38,7 +38,7 @@ import t3.m_2;
  * Kind selects one of many unrelated lambdas. These cover list edits, navigation options,
  * transitions, graph setup and key selectors.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements E3.c_2 {
     public final int kind;
 
     public NavigationLambda(int i) {

@@ -16,7 +16,7 @@ import t3.k_2;
  * Kind 0 adds items to a list and 1 renames it. Any other kind runs value as a Function0 and
  * ignores its Boolean argument.
  */
-public final class StateUpdateFunction implements Function1 {
+public final class StateUpdateFunction implements E3.c_2 {
     public final int kind;
     public final Object value;
 

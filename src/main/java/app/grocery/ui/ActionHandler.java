@@ -46,7 +46,7 @@ public final class ActionHandler implements E3.a {
                 a0.t_2 lists = ListRepository.lists;
                 ItemSelectionFunction predicate = new ItemSelectionFunction(this.$requestId, 1);
                 t3.q_2.w(ListRepository.lists, predicate);
-                ListRepository.save(this.$context);
+                ListRepository.saveLists(this.$context);
                 return s3.m_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class ButtonContent implements E3.e_2 {
             E3.a onClick = (E3.a) remembered;
             composer.p(false);
             // The button is enabled only while N3.f_2.i0 returns false for the title.
-            E1_2.j(onClick, null, !N3.f_2.i0((String) this.$titleState.getValue()), null, null, null, null, null, null, ItemEditorComposables.submitButtonContent, composer, 805306368, 506);
+            E1_2.j(onClick, null, !N3.f_2.i0((String) this.$titleState.getValue()), null, null, null, null, null, null, ShoppingListComposables.saveButtonLabel, composer, 805306368, 506);
         }
         return s3.m_2.a;
     }

@@ -36,7 +36,7 @@ public final class Callback implements E3.a {
                 a0.t_2 lists = ListRepository.lists;
                 // The text is added as it stands; nothing here checks it for blank or duplicate
                 // values.
-                ListRepository.addItem(this.$context, this.$requestId, (String) this.$expandedResult);
+                ListRepository.addItemFromLine(this.$context, this.$requestId, (String) this.$expandedResult);
                 return s3.m_2.a;
             }
         }

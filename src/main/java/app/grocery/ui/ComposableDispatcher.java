@@ -18,7 +18,7 @@ public final class ComposableDispatcher implements E3.e_2 {
                 AppScaffoldKt.AppScaffold(Q.d_2.U(this.$changed | 1), composer);
                 return s3.m_2.a;
             case 1:
-                s0.c_2.b(Q.d_2.U(this.$changed | 1), composer);
+                ImportScreenKt.ImportScreen(Q.d_2.U(this.$changed | 1), composer);
                 return s3.m_2.a;
             case 2:
                 HomeScreenKt.HomeScreen(Q.d_2.U(this.$changed | 1), composer);

@@ -44,7 +44,7 @@ public final class ComposableRouter implements E3.e_2 {
                 } else {
                     ShoppingItem shoppingItem = (ShoppingItem) this.$item;
                     EntryCategory category = shoppingItem.category;
-                    String str = category.symbol;
+                    String str = category.emoji;
                     String quantity = shoppingItem.quantity;
                     // Example: quantity "2" gives the suffix " · qty 2". When N3.f_2.i0 is true
                     // for the quantity, the suffix is empty and only the symbol, a space and the
@@ -53,7 +53,7 @@ public final class ComposableRouter implements E3.e_2 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(str);
                     sb.append(' ');
-                    f2_2.b(I1.a.i(sb, category.label, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f2_2.b(I1.a.i(sb, category.displayName, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return s3.m_2.a;
             case 3:
@@ -89,7 +89,7 @@ public final class ComposableRouter implements E3.e_2 {
                     }
                     E3.a onClick2 = (E3.a) remembered2;
                     composer.p(false);
-                    E1_2.j(onClick2, null, false, null, null, null, null, null, null, SettingsComposables.menuItemLambda, composer, 805306368, 510);
+                    E1_2.j(onClick2, null, false, null, null, null, null, null, null, SettingsComposables.cancelButtonLabel, composer, 805306368, 510);
                 }
                 return s3.m_2.a;
         }

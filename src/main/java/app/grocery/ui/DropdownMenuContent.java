@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements E3.f_2 {
             final long j = this.$dangerColor;
             Object objG2 = composer.G();
             if (zE || objG2 == Q.l_2.a) {
-                objG2 = new ColorMenuAction(context2, j, this.$firstState, 0);
+                objG2 = new Callback(context2, j, this.$firstState, 0);
                 composer.a0(objG2);
             }
             E3.a aVar2 = (E3.a) objG2;
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements E3.f_2 {
             // state fields do not rebuild them.
             Object objG3 = composer.G();
             if (objG3 == Q.l_2.a) {
-                objG3 = new DialogMenuAction(this.$firstState, this.$secondState, 0);
+                objG3 = new ResetAction(this.$firstState, this.$secondState, 0);
                 composer.a0(objG3);
             }
             E3.a aVar3 = (E3.a) objG3;
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements E3.f_2 {
             composer.Q(6909993);
             Object objG4 = composer.G();
             if (objG4 == Q.l_2.a) {
-                objG4 = new DialogMenuAction(this.$firstState, this.$thirdState, 1);
+                objG4 = new ResetAction(this.$firstState, this.$thirdState, 1);
                 composer.a0(objG4);
             }
             E3.a aVar4 = (E3.a) objG4;

@@ -72,7 +72,7 @@ public final class GroceryContent implements E3.f_2 {
                 } else {
                     // One navigation item is emitted per entry, in list order. Here obj5 is the
                     // route string the constructor stored as state.
-                    for (Destination destination : (List<Destination>) NavDestinations.entries) {
+                    for (NavDestination destination : (List<NavDestination>) NavDestination.entries) {
                         String route = destination.route;
                         boolean selected = F3.j.a((String) obj5, route);
 
@@ -129,7 +129,7 @@ public final class GroceryContent implements E3.f_2 {
                         boolean zH = composer.h(navigator) | composer.f(destination);
                         Object objG = composer.G();
                         if (zH || objG == empty) {
-                            objG = new ClickAction(navigator, 0, destination);
+                            objG = new ActionRunner(navigator, 0, destination);
                             composer.a0(objG);
                         }
                         E3.a aVar = (E3.a) objG;
@@ -173,12 +173,12 @@ public final class GroceryContent implements E3.f_2 {
                     // Only keyboardController is tracked. textState goes into ClickAction with
                     // mode 2 but does not cause a rebuild.
                     if (zH2 || objG3 == empty) {
-                        objG3 = new ClickAction(keyboardController, 2, textState);
+                        objG3 = new ActionRunner(keyboardController, 2, textState);
                         composer2.a0(objG3);
                     }
                     E3.a aVar3 = (E3.a) objG3;
                     composer2.p(false);
-                    E1_2.h(aVar3, null, false, null, null, null, null, null, null, PasteSectionComposables.buttonContent, composer2, 805306368, 510);
+                    E1_2.h(aVar3, null, false, null, null, null, null, null, null, DialogComposables.pasteButtonContent, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -250,8 +250,8 @@ public final class GroceryContent implements E3.f_2 {
                     composer3.Q(539435442);
                     // The note line is skipped when N3.f_2.i0(note) holds. The group around it is
                     // opened and closed either way.
-                    if (!N3.f_2.i0(shoppingItem.note)) {
-                        TextBlocks.secondaryText(shoppingItem.note, ((N.f0_2) composer3.k(N.h0_2.a)).f, 0L, composer3, 0);
+                    if (!N3.f_2.i0(shoppingItem.quantity)) {
+                        TextBlocks.secondaryText(shoppingItem.quantity, ((N.f0_2) composer3.k(N.h0_2.a)).f, 0L, composer3, 0);
                     }
                     composer3.p(false);
                     // A spacer of 12 follows the row content, inside the row, before it is closed.
@@ -340,7 +340,7 @@ public final class GroceryContent implements E3.f_2 {
                         }
                         E3.a aVar6 = (E3.a) objG6;
                         composer5.p(false);
-                        E1_2.h(aVar6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, AboutSectionComposables.buttonContent, composer5, 805306416, 508);
+                        E1_2.h(aVar6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, HeaderComposables.privacyButtonContent, composer5, 805306416, 508);
                     }
                 }
                 return unit;

@@ -55,8 +55,8 @@ public final class ImportListAction implements a {
         Context context = this.context;
         F3.j.f(context, "c");
         F3.j.f(pasted, "text");
-        d_2 pattern = ListTextParser.pattern;
-        ArrayList parsed = ListTextParser.parse(pasted, ListRepository.learnedSections());
+        d_2 pattern = ListTextParser.quantityPattern;
+        ArrayList parsed = ListTextParser.parseList(pasted, ListRepository.nextListId());
         ArrayList names = new ArrayList(t3.m_2.t(parsed, 10));
         Iterator it = parsed.iterator();
         while (it.hasNext()) {
@@ -64,7 +64,7 @@ public final class ImportListAction implements a {
         }
         // Suggestions are recorded before the list is created or updated, so they stay recorded
         // even if that later step fails.
-        ListRepository.addSuggestions(context, names);
+        ListRepository.saveHistory(context, names);
         long listId;
         if (targetId == null) {
             listId = ListRepository.createList(context, name, parsed);

@@ -52,7 +52,7 @@ public final class InputActionHandler implements E3.c_2 {
                 // An item is added only when N3.f_2.i0 returns false for the current text.
                 if (!N3.f_2.i0((String) this.$inputState.getValue())) {
                     a0.t_2 lists = ListRepository.lists;
-                    ListRepository.addItem(this.$context, this.$requestId, (String) this.$inputState.getValue());
+                    ListRepository.addItemFromLine(this.$context, this.$requestId, (String) this.$inputState.getValue());
                     // Resetting to "" after adding means a repeated keyboard action does not add
                     // the same text again.
                     this.$inputState.setValue("");

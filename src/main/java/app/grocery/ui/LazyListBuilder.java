@@ -35,7 +35,7 @@ public final class LazyListBuilder implements E3.c_2 {
         // has no items.
         z.f_2.a(lazyColumnScope, null, new Y.a(472776316, headerItem, true), 3);
         if (this.listState.items.isEmpty()) {
-            z.f_2.a(lazyColumnScope, null, ShoppingListComposables.deleteLambda, 3);
+            z.f_2.a(lazyColumnScope, null, ShoppingListComposables.emptyListMessage, 3);
         }
         boolean expanded = (Boolean) ListRepository.expandedState.getValue();
         // While collapsedState is true, checked items are left out of the visible groups and
@@ -85,11 +85,11 @@ public final class LazyListBuilder implements E3.c_2 {
                 pairs.add(new s3.f_2(key, value));
             }
         } else {
-            groups = ListHelpers.listOf(new s3.f_2(null, visible));
+            groups = ListFactory.listOf(new s3.f_2(null, visible));
         }
         // The checked section is appended last, also with a null category, and only when it has
         // items.
-        groups = t3.k_2.L(groups, !checked.isEmpty() ? ListHelpers.listOf(new s3.f_2(null, checked)) : t3.s_2.k);
+        groups = t3.k_2.L(groups, !checked.isEmpty() ? ListFactory.listOf(new s3.f_2(null, checked)) : t3.s_2.k);
         // Empty sections are dropped, e.g. the single visible section when every item is checked
         // and hidden.
         ArrayList nonEmpty = new ArrayList();
@@ -106,7 +106,7 @@ public final class LazyListBuilder implements E3.c_2 {
             List items = (List) section.l;
             String headerTitle;
             if (category != null) {
-                headerTitle = category.symbol + "  " + category.title;
+                headerTitle = category.emoji + "  " + category.displayName;
             } else {
                 // a section holding only checked items is shown as the cart while checked items are split off
                 boolean allChecked = true;

@@ -166,7 +166,7 @@ public final class ListContentLambda implements E3.f_2 {
                     }
                     E3.a onAction = (E3.a) remembered6;
                     composer5.p(false);
-                    ListWidgets.EmptyState("Make a list for each store or trip: groceries, Costco, Target, a party.", "No lists", icon, "New list", onAction, composer5, 27702, 0);
+                    Widgets.emptyState("Make a list for each store or trip: groceries, Costco, Target, a party.", "No lists", icon, "New list", onAction, composer5, 27702, 0);
                 }
                 return s3.m_2.a;
             default:
@@ -248,7 +248,7 @@ public final class ListContentLambda implements E3.f_2 {
                     Object remembered7 = composer6.G();
                     Q.T_2 emptyMarker3 = Q.l_2.a;
                     if (remembered7 == emptyMarker3) {
-                        remembered7 = ItemLabels.NAME;
+                        remembered7 = new NavigationLambda(12);
                         composer6.a0(remembered7);
                     }
                     composer6.p(false);

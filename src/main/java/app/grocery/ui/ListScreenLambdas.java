@@ -346,7 +346,7 @@ public final class ListScreenLambdas implements f_2 {
                 composer.Q(-565973671);
                 // Example: symbol "X" and name "Dairy" give "X Dairy", with exactly one space
                 // between them.
-                String label = entryCategory.symbol + " " + entryCategory.name;
+                String label = entryCategory.emoji + " " + entryCategory.displayName;
                 composer.p(false);
                 return label;
             }

@@ -6,7 +6,7 @@ import N.n2;
 import Q.T_2;
 import Q.Z_2;
 import Q.p_2;
-import app.lists.ListLambdas;
+import app.lists.NavigationLambda;
 import app.lists.ListRepository;
 import app.model.ShoppingList;
 import E3.f_2;
@@ -40,7 +40,7 @@ public final class ListSectionContent implements f_2 {
         int changed = ((Number) changedObject).intValue();
         F3.j.f(columnScope, "$this$SectionCard");
         if ((changed & 17) != 16 || !composer.x()) {
-            ArrayList options = t3.k_2.L(ListScreenParts.singleList(this.newListEntry), ListRepository.lists);
+            ArrayList options = t3.k_2.L(ListFactory.listOf(this.newListEntry), ListRepository.lists);
             Z_2 targetList = this.targetList;
             ShoppingList selected = (ShoppingList) targetList.getValue();
             ListScreenLambdas nameLabel = ListScreenLambdas.listNameLabel;
@@ -89,7 +89,7 @@ public final class ListSectionContent implements f_2 {
                 composer.Q(1410432447);
                 Object cachedTransform = composer.G();
                 if (cachedTransform == empty) {
-                    cachedTransform = new ListLambdas(12);
+                    cachedTransform = new NavigationLambda(12);
                     composer.a0(cachedTransform);
                 }
                 E3.c_2 transform = (E3.c_2) cachedTransform;

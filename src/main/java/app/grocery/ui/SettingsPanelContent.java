@@ -41,7 +41,7 @@ public final class SettingsPanelContent implements E3.e_2 {
             Object objG = composer.G();
             // ClickAction with mode 3 is rebuilt only when the context or the model changes.
             if (zF || objG == Q.l_2.a) {
-                objG = new ClickAction(context, 3, shoppingList);
+                objG = new ActionRunner(context, 3, shoppingList);
                 composer.a0(objG);
             }
             E3.a aVar = (E3.a) objG;

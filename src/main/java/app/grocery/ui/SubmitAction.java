@@ -23,7 +23,7 @@ public final class SubmitAction implements E3.a {
         // Title and body are read from their states when clicked, not when the action is built,
         // and pass through N3.f_2.p0. $amountState supplies the EntryCategory. Mask 17 is binary
         // 10001.
-        ShoppingItem item = ShoppingItem.copy$default(this.$draft, N3.f_2.p0((String) this.$titleState.getValue()).toString(), N3.f_2.p0((String) this.$bodyState.getValue()).toString(), (EntryCategory) this.$amountState.getValue(), false, 17);
+        ShoppingItem item = ShoppingItem.copy(this.$draft, N3.f_2.p0((String) this.$titleState.getValue()).toString(), N3.f_2.p0((String) this.$bodyState.getValue()).toString(), (EntryCategory) this.$amountState.getValue(), false, 17);
         this.$onSubmit.h(item);
         return s3.m_2.a;
     }

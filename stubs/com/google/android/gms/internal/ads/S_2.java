@@ -10,4 +10,9 @@ public final class S_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** Writes a node's composite key hash: applies the setter to the node being set up. */
+    public static void q(int hash, Q.p_2 composer, int value, A0.h_2 setter) {
+        setter.g(composer.node(), Integer.valueOf(value));
+    }
 }
