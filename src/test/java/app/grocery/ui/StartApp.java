@@ -1,7 +1,6 @@
 package app.grocery.ui;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,9 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,20 +26,18 @@ import org.robolectric.shadows.ShadowLooper;
  * enter FIELD         press the keyboard action of that field
  * toggle TEXT         check or uncheck the box or switch beside TEXT
  * back                press back
- * restart             start the activity again (the stored lists stay)
+ * restart             start the app again (the stored lists stay)
  * share TEXT          start the activity with TEXT shared from another app ("\n" for a new line)
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
-    private ActivityController<MainActivity> controller;
-
+public class StartApp extends AppRun {
     @Test
     public void run() throws Exception {
         String file = System.getProperty("steps");
         List<String> steps = file == null || file.isEmpty() ? Collections.emptyList()
                 : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
-        start(new Intent(Intent.ACTION_MAIN));
+        start();
         print("start");
         for (String step : steps) {
             if (step.isBlank() || step.startsWith("#")) {
@@ -61,9 +56,8 @@ public class StartApp {
                     case "enter": view().imeAction(argument); break;
                     case "toggle": view().toggle(argument); break;
                     case "back": controller.get().onBackPressed(); break;
-                    case "restart": controller.pause().stop().destroy(); start(new Intent(Intent.ACTION_MAIN)); break;
+                    case "restart": start(); break;
                     case "share": {
-                        controller.pause().stop().destroy();
                         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                         start(intent.putExtra(Intent.EXTRA_TEXT, argument.replace("\\n", "\n")));
                         break;
@@ -78,13 +72,8 @@ public class StartApp {
         }
     }
 
-    private void start(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-    }
-
     private ComposeView view() {
-        return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        return controller.get().view;
     }
 
     private void print(String step) {
