@@ -43,7 +43,7 @@ public class StartApp extends AppRun {
             if (step.isBlank() || step.startsWith("#")) {
                 continue;
             }
-            String[] parts = step.trim().split(" ", 2);
+            String[] parts = step.stripLeading().split(" ", 2);
             String argument = parts.length > 1 ? parts[1] : "";
             try {
                 switch (parts[0]) {
