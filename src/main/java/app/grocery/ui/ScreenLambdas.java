@@ -68,6 +68,22 @@ public final class ScreenLambdas implements E3.e_2 {
         this.third = third;
     }
 
+    /**
+     * A placeholder icon: one solid polygon through the given x, y corners, filled with the
+     * default colour.
+     */
+    public static p0.e_2 shapeIcon(String name, boolean autoMirror, float... corners) {
+        p0.d_2 builder = new p0.d_2(name, autoMirror);
+        R0_2 path = new R0_2(1);
+        path.h(corners[0], corners[1]);
+        for (int i = 2; i < corners.length; i += 2) {
+            path.f(corners[i], corners[i + 1]);
+        }
+        path.a();
+        p0.d_2.a(builder, path.k, new j0.S_2(j0.v_2.b));
+        return builder.b();
+    }
+
     @Override // E3.e_2
     public final Object g(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
@@ -82,16 +98,7 @@ public final class ScreenLambdas implements E3.e_2 {
                 p0.e_2 icon = backVector;
                 // Builds the back arrow once and caches it
                 if (icon == null) {
-                    p0.d_2 builder = new p0.d_2("Filled.ArrowBack", true);
-                    int fillType = p0.y_2.a;
-                    j0.S_2 fill = new j0.S_2(j0.v_2.b);
-                    R0_2 path = new R0_2(1);
-                    path.h(16.0F, 4.0F);
-                    path.f(6.0F, 12.0F);
-                    path.f(16.0F, 20.0F);
-                    path.a();
-                    p0.d_2.a(builder, path.k, fill);
-                    icon = backVector = builder.b();
+                    icon = backVector = shapeIcon("Filled.ArrowBack", true, 16.0F, 4.0F, 6.0F, 12.0F, 16.0F, 20.0F);
                 }
                 V0_2.a(icon, null, null, 0L, composer, 48, 12);
                 break;
@@ -100,17 +107,7 @@ public final class ScreenLambdas implements E3.e_2 {
                 p0.e_2 icon = addVector;
                 // Builds the plus sign once and caches it
                 if (icon == null) {
-                    p0.d_2 builder = new p0.d_2("Filled.Add", false);
-                    int fillType = p0.y_2.a;
-                    j0.S_2 fill = new j0.S_2(j0.v_2.b);
-                    R0_2 path = new R0_2(1);
-                    path.h(6.0F, 6.0F);
-                    path.f(18.0F, 6.0F);
-                    path.f(18.0F, 18.0F);
-                    path.f(6.0F, 18.0F);
-                    path.a();
-                    p0.d_2.a(builder, path.k, fill);
-                    icon = addVector = builder.b();
+                    icon = addVector = shapeIcon("Filled.Add", false, 6.0F, 6.0F, 18.0F, 6.0F, 18.0F, 18.0F, 6.0F, 18.0F);
                 }
                 V0_2.a(icon, null, null, 0L, composer, 48, 12);
                 break;
@@ -140,17 +137,7 @@ public final class ScreenLambdas implements E3.e_2 {
                 p0.e_2 icon = clearVector;
                 // Builds the clear-checked icon once and caches it
                 if (icon == null) {
-                    p0.d_2 builder = new p0.d_2("Filled.ClearAll", false);
-                    int fillType = p0.y_2.a;
-                    j0.S_2 fill = new j0.S_2(j0.v_2.b);
-                    R0_2 path = new R0_2(1);
-                    path.h(4.0F, 10.0F);
-                    path.f(20.0F, 10.0F);
-                    path.f(20.0F, 14.0F);
-                    path.f(4.0F, 14.0F);
-                    path.a();
-                    p0.d_2.a(builder, path.k, fill);
-                    icon = clearVector = builder.b();
+                    icon = clearVector = shapeIcon("Filled.ClearAll", false, 4.0F, 10.0F, 20.0F, 10.0F, 20.0F, 14.0F, 4.0F, 14.0F);
                 }
                 V0_2.a(icon, null, null, 0L, composer, 48, 12);
                 break;
@@ -193,16 +180,7 @@ public final class ScreenLambdas implements E3.e_2 {
                 p0.e_2 icon = shareVector;
                 // Builds the share icon once and caches it
                 if (icon == null) {
-                    p0.d_2 builder = new p0.d_2("Filled.Share", false);
-                    int fillType = p0.y_2.a;
-                    j0.S_2 fill = new j0.S_2(j0.v_2.b);
-                    R0_2 path = new R0_2(1);
-                    path.h(6.0F, 4.0F);
-                    path.f(18.0F, 12.0F);
-                    path.f(6.0F, 20.0F);
-                    path.a();
-                    p0.d_2.a(builder, path.k, fill);
-                    icon = shareVector = builder.b();
+                    icon = shareVector = shapeIcon("Filled.Share", false, 6.0F, 4.0F, 18.0F, 12.0F, 6.0F, 20.0F);
                 }
                 V0_2.a(icon, null, null, 0L, composer, 48, 12);
                 break;
@@ -211,17 +189,7 @@ public final class ScreenLambdas implements E3.e_2 {
                 p0.e_2 icon = moreVector;
                 // Builds the overflow icon once and caches it
                 if (icon == null) {
-                    p0.d_2 builder = new p0.d_2("Filled.MoreVert", false);
-                    int fillType = p0.y_2.a;
-                    j0.S_2 fill = new j0.S_2(j0.v_2.b);
-                    R0_2 path = new R0_2(1);
-                    path.h(10.0F, 4.0F);
-                    path.f(14.0F, 4.0F);
-                    path.f(14.0F, 20.0F);
-                    path.f(10.0F, 20.0F);
-                    path.a();
-                    p0.d_2.a(builder, path.k, fill);
-                    icon = moreVector = builder.b();
+                    icon = moreVector = shapeIcon("Filled.MoreVert", false, 10.0F, 4.0F, 14.0F, 4.0F, 14.0F, 20.0F, 10.0F, 20.0F);
                 }
                 V0_2.a(icon, null, null, 0L, composer, 48, 12);
                 break;
