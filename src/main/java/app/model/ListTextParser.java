@@ -25,10 +25,10 @@ import java.util.regex.Pattern;
  */
 public abstract class ListTextParser {
     /**
-     * Removes a leading dash, star, bullet or box symbol, a number like "1." or "2)", or an empty
-     * "[ ]".
+     * Removes a leading dash, star, bullet or box symbol, a number like "1." or "2)" but not the
+     * "1." of an amount such as "1.5 kg", or an empty "[ ]".
      */
-    public static final N3.d_2 bulletPattern = new N3.d_2("^\\s*(?:[-*•·☐□▢◻]|\\d+[.)]|\\[\\s?\\])\\s*");
+    public static final N3.d_2 bulletPattern = new N3.d_2("^\\s*(?:[-*•·☐□▢◻]|\\d+[.)](?!\\d)|\\[\\s?\\])\\s*");
     /**
      * A check mark, "[x]" or "- [x]" marks the item as checked.
      */

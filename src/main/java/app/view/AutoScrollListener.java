@@ -93,8 +93,8 @@ public final class AutoScrollListener implements View.OnTouchListener {
 
     /**
      * Returns a positive speed near the far edge and a negative one near the start. With size 1000
-     * the edge zone is 200. At position 950 the far edge scores 1 - 50 / 200 = 0.75, giving 0.75 *
-     * (0.001 * targetSize), clamped to the min and max speed.
+     * the edge zone is 200. At position 950 the far edge scores 1 - 50 / 200 = 0.75, which the
+     * interpolator squares, giving 0.5625 * (0.001 * targetSize), clamped to the min and max speed.
      */
     public final float computeVelocity(float position, float size, float targetSize, int direction) {
         float edgeSize = clamp(this.activationFraction[direction] * size, 0.0F, this.maxRange[direction]);

@@ -28,6 +28,7 @@ public class ListTextParserTest {
         assertEquals(EntryCategory.PANTRY, ListTextParser.parseLine("peanut butter", 1).category);
         assertEquals(EntryCategory.OTHER, ListTextParser.parseLine("birthday card", 1).category);
         assertEquals("2 boxes", ListTextParser.parseLine("2 boxes cereal", 1).quantity);
+        assertEquals("1.5 kg", ListTextParser.parseLine("1.5 kg rice", 1).quantity);
     }
 
     @Test
