@@ -36,9 +36,9 @@ public final class MainActivity extends Activity {
 
     private static void receive(Intent intent) {
         if (intent != null && "android.intent.action.SEND".equals(intent.getAction()) && "text/plain".equals(intent.getType())) {
-            String text = intent.getStringExtra("android.intent.extra.TEXT");
+            CharSequence text = intent.getCharSequenceExtra("android.intent.extra.TEXT");
             if (text != null) {
-                ListRepository.pendingState.setValue(text);
+                ListRepository.pendingState.setValue(text.toString());
             }
         }
     }

@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.SpannableString;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -69,7 +70,7 @@ public class ImportScreenTest extends AppRun {
     @Test
     public void sharedTextOpensTheImport() {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "Picnic:\n- grapes\n- cheese");
+                .putExtra(Intent.EXTRA_TEXT, new SpannableString("Picnic:\n- grapes\n- cheese"));
         ComposeView view = start(intent);
         assertTrue(view.has("Import a list"));
         assertTrue(view.has("2 items: Grapes, Cheese"));
