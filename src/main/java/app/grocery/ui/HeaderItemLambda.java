@@ -109,7 +109,7 @@ public final class HeaderItemLambda implements E3.f_2 {
             composer.a0(keyboardAction);
         }
         composer.p(false);
-        A1_2.a(text, onValueChange, rowScope.a(c0.n_2.a, true), false, false, null, ShoppingListComposables.shoppingListPart1, null, null, null, null, null, null, false, null, null, (E3.c_2) keyboardAction, true, 0, 0, null, ((N1_2) composer.k(O1_2.a)).c, null, composer, 1572864, 0, 0, 6094840);
+        A1_2.a(text, onValueChange, rowScope.a(c0.n_2.a, true), false, false, null, ShoppingListComposables.shoppingListPart1, null, null, null, null, null, null, false, null, null, (E3.c_2) keyboardAction, true, 0, 0, null, ((N1_2) composer.k(O1_2.a)).c, null, composer, 1572864, 0, 0, 6094776);
         composer.Q(-1920361251);
         boolean changedKeys2 = composer.h(context) | composer.e(listId);
         Object addAction = composer.G();
