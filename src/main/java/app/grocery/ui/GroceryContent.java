@@ -18,6 +18,7 @@ import app.settings.SettingsFlags;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -286,7 +287,7 @@ public final class GroceryContent implements E3.f_2 {
                     }
                     E3.c_2 cVar3 = (E3.c_2) objG5;
                     composer4.p(false);
-                    LazyListLayout.column(qVarF, null, x4, false, spacing, null, null, false, cVar3, composer4, 24960);
+                    LazyDslKt.LazyColumn(qVarF, null, x4, false, spacing, null, null, false, cVar3, composer4, 24960);
                 }
                 return unit;
             default:

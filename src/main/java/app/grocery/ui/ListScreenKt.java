@@ -4,6 +4,7 @@ import N.K1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -132,7 +133,7 @@ public final class ListScreenKt {
                 // travels in its misnamed dangerColor.
                 Y.a panel = Y.f_2.b(59672335, new SettingsPanelContent(listId, menuState, renameState, deleteState, context, list), composer2);
                 AppBarKt.TopAppBar(title, null, navigationIcon, Y.f_2.b(372198448, new ListContentLambda(1, panel), composer2), composer2, 0);
-                LazyListLayout.column(c0.n_2.a, null, new y.X_2(16, 8, 16, 24), false, new y.h_2(8), null, null, false, new LazyListBuilder(checkedCount, listId, textState, editState, context, list, null), composer2, 24960);
+                LazyDslKt.LazyColumn(c0.n_2.a, null, new y.X_2(16, 8, 16, 24), false, new y.h_2(8), null, null, false, new LazyListBuilder(checkedCount, listId, textState, editState, context, list, null), composer2, 24960);
                 composer2.p(true);
                 ShoppingItem editing = (ShoppingItem) editState.getValue();
                 composer2.Q(1106866504);

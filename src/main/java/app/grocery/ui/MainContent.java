@@ -4,6 +4,7 @@ import N.E1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ShoppingList;
@@ -51,7 +52,7 @@ public final class MainContent implements E3.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            c0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.f(c0.n_2.a, padding), ScrollModifiers.rememberScrollState(composer)), 16);
+            c0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(c0.n_2.a, padding), ScrollKt.rememberScrollState(composer)), 16);
             y.b_2 arrangement = y.k_2.a;
             y.t_2 columnPolicy = y.s_2.a(new y.h_2(12), c0.b_2.w, composer, 6);
             int compositeKey = composer.P;

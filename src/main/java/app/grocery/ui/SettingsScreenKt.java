@@ -4,6 +4,7 @@ import N.E1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +43,7 @@ public final class SettingsScreenKt {
             Q.d_2.R(A0.j.d, composer2, materialized);
             AppBarKt.TopAppBar(SettingsComposables.settingsPart1, null, null, null, composer2, 6);
             // The scrolling body: a column of 12 dp gaps inside 16 dp of padding.
-            c0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.g(ScrollModifiers.verticalScroll(c0.n_2.a, ScrollModifiers.rememberScrollState(composer2)), 16);
+            c0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(c0.n_2.a, ScrollKt.rememberScrollState(composer2)), 16);
             y.t_2 bodyPolicy = y.s_2.a(new y.h_2(12), c0.b_2.w, composer2, 6);
             int keyHash2 = composer2.P;
             Q.j0_2 locals2 = composer2.m();

@@ -1,10 +1,10 @@
-// Stand-in for Compose's verticalScroll and rememberScrollState under the name the first commit gives them: the
-// scroll position is a remembered state that the modifier carries (nothing scrolls here).
-package app.grocery.ui;
+// Stand-in for Compose's verticalScroll and rememberScrollState: the scroll position is a remembered state that
+// the modifier carries (nothing scrolls here).
+package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
 
-public final class ScrollModifiers {
+public final class ScrollKt {
     public static c0.q_2 verticalScroll(c0.q_2 modifier, Q.Z_2 state) {
         return new CombinedModifier(modifier, "verticalScroll", state);
     }

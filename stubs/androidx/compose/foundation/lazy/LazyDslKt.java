@@ -1,12 +1,12 @@
-// Stand-in for Compose's LazyColumn under the name the first commit gives it: a lazy column node that composes
-// all its items, each in a group of its key (or of its position when it has none).
-package app.grocery.ui;
+// Stand-in for Compose's LazyColumn: a lazy column node that composes all its items, each in a group of its
+// key (or of its position when it has none).
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class LazyListLayout {
-    public static void column(c0.q_2 modifier, Object state, y.W_2 contentPadding, boolean reverseLayout, y.b_2 verticalArrangement, c0.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, E3.c_2 content, Q.p_2 composer, int changed) {
+public final class LazyDslKt {
+    public static void LazyColumn(c0.q_2 modifier, Object state, y.W_2 contentPadding, boolean reverseLayout, y.b_2 verticalArrangement, c0.h_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, E3.c_2 content, Q.p_2 composer, int changed) {
         LayoutNode node = composer.startNode("lazycolumn");
         node.modifier = modifier;
         z.f_2 scope = new z.f_2();
