@@ -28,7 +28,7 @@ import java.util.List;
 public final class GroceryContent implements E3.f_2 {
     /**
      * Selects which body e runs: 0 draws the navigation items, 1 the paste section, 2 one item
-     * row, 3 the list screen, and any other value the about section.
+     * row, 3 the lists overview, and any other value the about section.
      */
     public final int branch;
     public final Object callback;
@@ -36,7 +36,7 @@ public final class GroceryContent implements E3.f_2 {
 
     /**
      * This constructor always selects branch 3, so callback must be the navigator and state the
-     * items state that branch casts them to.
+     * new-list dialog state that branch casts them to.
      */
     public GroceryContent(F1.F_2 callback, Q.Z_2 state) {
         this.branch = 3;
@@ -104,27 +104,27 @@ public final class GroceryContent implements E3.f_2 {
                             g1VarPop = g1Var;
                         }
                         // 16L marks an unspecified color; those fall back to the cached defaults
-                        if (j4 == 16L) {
+                        if (j4 == j0.v_2.g) {
                             j4 = g1VarPop.a;
                         }
-                        if (j5 == 16L) {
+                        if (j5 == j0.v_2.g) {
                             j5 = g1VarPop.b;
                         }
-                        if (j == 16L) {
+                        if (j == j0.v_2.g) {
                             j = g1VarPop.c;
                         }
                         // j6 is always j0.v_2.g. When it is not 16L, all four remaining slots take
                         // that one value; otherwise each slot takes its own cached default.
-                        long j20 = j6 != 16L ? j6 : g1VarPop.d;
-                        long j21 = j6 != 16L ? j6 : g1VarPop.e;
-                        long j22 = j6 != 16L ? j6 : g1VarPop.f;
-                        long j23 = j6 != 16L ? j6 : g1VarPop.g;
+                        long j20 = j6 != j0.v_2.g ? j6 : g1VarPop.d;
+                        long j21 = j6 != j0.v_2.g ? j6 : g1VarPop.e;
+                        long j22 = j6 != j0.v_2.g ? j6 : g1VarPop.f;
+                        long j23 = j6 != j0.v_2.g ? j6 : g1VarPop.g;
                         // The argument order must match the default set: j4, j5 and j take the
                         // places of g1VarPop.a, b and c.
                         g1_2 g1Var2 = new g1_2(j4, j5, j, j20, j21, j22, j23);
                         composer.Q(612795635);
                         F1.F_2 navigator = (F1.F_2) obj4;
-                        // ClickAction is rebuilt when the navigator or the destination changes, or
+                        // ActionRunner is rebuilt when the navigator or the destination changes, or
                         // when nothing is stored yet. Otherwise the stored instance is reused.
                         // Each composer.Q call is closed by composer.p(false) after its block.
                         boolean zH = composer.h(navigator) | composer.f(destination);
@@ -168,13 +168,13 @@ public final class GroceryContent implements E3.f_2 {
                     composer2.p(false);
                     A1_2.a(str, cVar, qVarE, false, false, null, PasteSectionComposables.label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer2, 1573296, 0, 0, 6291384);
                     composer2.Q(1410413460);
-                    B0.v0_2 keyboardController = (B0.v0_2) obj5;
-                    boolean zH2 = composer2.h(keyboardController);
+                    B0.v0_2 clipboard = (B0.v0_2) obj5;
+                    boolean zH2 = composer2.h(clipboard);
                     Object objG3 = composer2.G();
-                    // Only keyboardController is tracked. textState goes into ClickAction with
+                    // Only clipboard is tracked. textState goes into ActionRunner with
                     // mode 2 but does not cause a rebuild.
                     if (zH2 || objG3 == empty) {
-                        objG3 = new ActionRunner(keyboardController, 2, textState);
+                        objG3 = new ActionRunner(clipboard, 2, textState);
                         composer2.a0(objG3);
                     }
                     E3.a aVar3 = (E3.a) objG3;
@@ -249,7 +249,7 @@ public final class GroceryContent implements E3.f_2 {
                     c0.q_2 qVarA2 = e0Var.a(nVar, true);
                     f2_2.b(shoppingItem.name, qVarA2, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65528);
                     composer3.Q(539435442);
-                    // The note line is skipped when N3.f_2.i0(note) holds. The group around it is
+                    // The quantity line is skipped when N3.f_2.i0(quantity) holds. The group around it is
                     // opened and closed either way.
                     if (!N3.f_2.i0(shoppingItem.quantity)) {
                         TextBlocks.secondaryText(shoppingItem.quantity, ((N.f0_2) composer3.k(N.h0_2.a)).f, 0L, composer3, 0);
@@ -278,11 +278,11 @@ public final class GroceryContent implements E3.f_2 {
                     F1.F_2 navigator2 = (F1.F_2) obj4;
                     boolean zH3 = composer4.h(navigator2);
                     Object objG5 = composer4.G();
-                    // Only navigator2 is tracked. A new itemsState alone does not rebuild
+                    // Only navigator2 is tracked. A new dialogState alone does not rebuild
                     // ListContent.
                     if (zH3 || objG5 == empty) {
-                        Q.Z_2 itemsState = (Q.Z_2) obj5;
-                        objG5 = new ListContent(navigator2, itemsState);
+                        Q.Z_2 dialogState = (Q.Z_2) obj5;
+                        objG5 = new ListContent(navigator2, dialogState);
                         composer4.a0(objG5);
                     }
                     E3.c_2 cVar3 = (E3.c_2) objG5;
@@ -298,7 +298,7 @@ public final class GroceryContent implements E3.f_2 {
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    String key = s0.c_2.K(2131623968, composer5);
+                    String appName = s0.c_2.K(2131623968, composer5);
                     // The text "1.0.0" is passed as the single format argument of resource
                     // 2131624121.
                     Object[] args = {"1.0.0"};
@@ -309,7 +309,7 @@ public final class GroceryContent implements E3.f_2 {
                     y.X_2 padding = TextBlocks.contentPadding;
                     F3.j.f(versionString, "s");
                     // The text is joined with " · ". For example, "A" and "B" give "A · B".
-                    String result = key + " \u00b7 " + versionString;
+                    String result = appName + " \u00b7 " + versionString;
                     f2_2.b(result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer5.k(n2.a)).i, composer5, 0, 0, 65534);
                     composer5.Q(-1969923287);
                     E3.e_2 extraContent = (E3.e_2) obj5;

@@ -49,7 +49,7 @@ public final class ListContentLambda implements E3.f_2 {
                     composer.L();
                 } else {
                     c0.q_2 padded = androidx.compose.foundation.layout.b_2.f(c0.n_2.a, pad);
-                    c0.q_2 swipeMod = c0.a.b(padded, new y.I_2(3, 3));
+                    c0.q_2 insetsModifier = c0.a.b(padded, new y.I_2(3, 3));
                     // Each Q(key)/G()/a0/p(false) block creates its NavigationLambda only on the
                     // first pass, while G() still returns the marker, and reuses it afterwards.
                     // The keys and the order of these blocks must stay fixed, and every Q needs
@@ -61,7 +61,7 @@ public final class ListContentLambda implements E3.f_2 {
                         remembered = new NavigationLambda(3);
                         composer.a0(remembered);
                     }
-                    E3.c_2 fixTime = (E3.c_2) remembered;
+                    E3.c_2 enterTransition = (E3.c_2) remembered;
                     composer.p(false);
                     composer.Q(-427104931);
                     Object remembered2 = composer.G();
@@ -69,7 +69,7 @@ public final class ListContentLambda implements E3.f_2 {
                         remembered2 = new NavigationLambda(4);
                         composer.a0(remembered2);
                     }
-                    E3.c_2 fixPrice = (E3.c_2) remembered2;
+                    E3.c_2 exitTransition = (E3.c_2) remembered2;
                     composer.p(false);
                     composer.Q(-427102948);
                     Object remembered3 = composer.G();
@@ -77,7 +77,7 @@ public final class ListContentLambda implements E3.f_2 {
                         remembered3 = new NavigationLambda(5);
                         composer.a0(remembered3);
                     }
-                    E3.c_2 reFile = (E3.c_2) remembered3;
+                    E3.c_2 popEnterTransition = (E3.c_2) remembered3;
                     composer.p(false);
                     composer.Q(-427100980);
                     Object remembered4 = composer.G();
@@ -85,7 +85,7 @@ public final class ListContentLambda implements E3.f_2 {
                         remembered4 = new NavigationLambda(6);
                         composer.a0(remembered4);
                     }
-                    E3.c_2 credibilityAudit = (E3.c_2) remembered4;
+                    E3.c_2 popExitTransition = (E3.c_2) remembered4;
                     composer.p(false);
                     composer.Q(-427097967);
                     Object remembered5 = composer.G();
@@ -93,12 +93,12 @@ public final class ListContentLambda implements E3.f_2 {
                         remembered5 = new NavigationLambda(7);
                         composer.a0(remembered5);
                     }
-                    E3.c_2 deleteItem = (E3.c_2) remembered5;
+                    E3.c_2 graphBuilder = (E3.c_2) remembered5;
                     composer.p(false);
-                    // The remembered actions are passed in this fixed order, with null between
-                    // credibilityAudit and deleteItem. Swapping them rewires which row action
-                    // runs.
-                    M3.i_2.g((F1.F_2) this.captured, swipeMod, null, null, fixTime, fixPrice, reFile, credibilityAudit, null, deleteItem, composer, 115015728, 6);
+                    // The remembered lambdas are passed in this fixed order, with null between
+                    // popExitTransition and graphBuilder (the sizeTransform slot). Swapping them
+                    // changes which transition runs or which routes the graph has.
+                    M3.i_2.g((F1.F_2) this.captured, insetsModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015728, 6);
                 }
                 return s3.m_2.a;
             case 1:
@@ -160,7 +160,7 @@ public final class ListContentLambda implements E3.f_2 {
                     Q.T_2 emptyMarker2 = Q.l_2.a;
                     if (remembered6 == emptyMarker2) {
                         // The StateAction wraps the captured state with 6 and is created once, so
-                        // EmptyState gets the same callback instance on every pass.
+                        // emptyState gets the same callback instance on every pass.
                         remembered6 = new StateAction((Q.Z_2) this.captured, 6);
                         composer5.a0(remembered6);
                     }
@@ -243,7 +243,7 @@ public final class ListContentLambda implements E3.f_2 {
                     }
                     List preview = t3.k_2.O(unchecked, 5);
                     composer6.Q(-989018838);
-                    // ItemLabels.NAME is stored once and used to turn each previewed item into
+                    // NavigationLambda 12 is stored once and used to turn each previewed item into
                     // text.
                     Object remembered7 = composer6.G();
                     Q.T_2 emptyMarker3 = Q.l_2.a;
