@@ -46,18 +46,18 @@ import t3.m_2;
 public abstract class ListRepository {
     public static boolean loaded;
     public static final t_2 lists = new t_2();
-    public static final g0_2 expandedState;
-    public static final g0_2 collapsedState;
+    public static final g0_2 groupBySection;
+    public static final g0_2 moveCheckedToCart;
     public static final w_2 history;
-    public static final g0_2 pendingState;
+    public static final g0_2 pendingSharedText;
 
     static {
         T_2 policy = T_2.p;
         Boolean bool = Boolean.TRUE;
-        expandedState = Q.d_2.K(bool, policy);
-        collapsedState = Q.d_2.K(bool, policy);
+        groupBySection = Q.d_2.K(bool, policy);
+        moveCheckedToCart = Q.d_2.K(bool, policy);
         history = new w_2();
-        pendingState = Q.d_2.K((Object) null, policy);
+        pendingSharedText = Q.d_2.K((Object) null, policy);
     }
 
     /**
@@ -86,19 +86,18 @@ public abstract class ListRepository {
         }
     }
 
-    public static void addItemFromLine(Context context, long j, String str) {
+    public static void addItemFromLine(Context context, long listId, String line) {
         Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(str, "line");
-        N3.d_2 pattern = ListTextParser.quantityPattern;
+        Intrinsics.checkNotNullParameter(line, "line");
         // The new item takes one more than the highest item id across all lists, so item ids stay
         // unique globally.
-        ShoppingItem parseLine = ListTextParser.parseLine(str, nextListId());
+        ShoppingItem parseLine = ListTextParser.parseLine(line, nextItemId());
         // A line that parses to null adds nothing and leaves the history untouched.
         if (parseLine != null) {
             // The copy forces checked to false before merging.
             ShoppingItem item = ShoppingItem.copy(parseLine, (String) null, (String) null, (EntryCategory) null, false, 15);
-            // If no list has id j, nothing is added, but the name is still counted in the history.
-            updateList(context, j, new ItemUpdateFunction(item, 1));
+            // If no list has id listId, nothing is added, but the name is still counted in the history.
+            updateList(context, listId, new ItemUpdateFunction(item, 1));
             saveHistory(context, ListFactory.listOf(item.name));
         }
     }
@@ -118,7 +117,7 @@ public abstract class ListRepository {
             maxId = ((ShoppingList) iterator.next()).id;
             while (iterator.hasNext()) {
                 Long candidate = ((ShoppingList) iterator.next()).id;
-                if (((Comparable) maxId).compareTo(candidate) < 0) {
+                if (maxId.compareTo(candidate) < 0) {
                     maxId = candidate;
                 }
             }
@@ -134,7 +133,7 @@ public abstract class ListRepository {
     }
 
     /** Returns one more than the highest item id found across all lists. */
-    public static long nextListId() {
+    public static long nextItemId() {
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = lists.listIterator();
         while (true) {
@@ -152,7 +151,7 @@ public abstract class ListRepository {
             maxId = ((ShoppingItem) it.next()).id;
             while (it.hasNext()) {
                 Long candidate = ((ShoppingItem) it.next()).id;
-                if (((Comparable) maxId).compareTo(candidate) < 0) {
+                if (maxId.compareTo(candidate) < 0) {
                     maxId = candidate;
                 }
             }

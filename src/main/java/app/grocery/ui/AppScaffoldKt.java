@@ -57,8 +57,8 @@ public final class AppScaffoldKt {
             boolean topDestination = F3.j.a(route, "lists") || F3.j.a(route, "settings");
             Q.U0_2[] provided = {LocalNavController.a(navController), LocalSnackbarHostState.a(snackbarHostState), AppTheme.LocalAppColors.a(dark ? AppTheme.darkColors : AppTheme.defaultColors)};
             Q.d_2.b(provided, Y.f_2.b(-1180349580, new ListScaffold(topDestination, route, navController, snackbarHostState), composer2), composer2, 56);
-            // Text shared into the app waits in pendingState until the import screen takes it.
-            if (ListRepository.pendingState.getValue() != null && !F3.j.a(navController.f(), "import")) {
+            // Text shared into the app waits in pendingSharedText until the import screen takes it.
+            if (ListRepository.pendingSharedText.getValue() != null && !F3.j.a(navController.f(), "import")) {
                 F1.F_2.l(navController, "import", null, 6);
             }
         }

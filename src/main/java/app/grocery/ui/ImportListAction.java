@@ -56,7 +56,7 @@ public final class ImportListAction implements a {
         F3.j.f(context, "c");
         F3.j.f(pasted, "text");
         d_2 pattern = ListTextParser.quantityPattern;
-        ArrayList parsed = ListTextParser.parseList(pasted, ListRepository.nextListId());
+        ArrayList parsed = ListTextParser.parseList(pasted, ListRepository.nextItemId());
         ArrayList names = new ArrayList(t3.m_2.t(parsed, 10));
         Iterator it = parsed.iterator();
         while (it.hasNext()) {

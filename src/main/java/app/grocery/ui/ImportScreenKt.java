@@ -30,18 +30,18 @@ public final class ImportScreenKt {
             composer2.Q(-1617624810);
             Object remembered = composer2.G();
             if (remembered == empty) {
-                String pending = (String) ListRepository.pendingState.getValue();
+                String pending = (String) ListRepository.pendingSharedText.getValue();
                 remembered = Q.d_2.K(pending == null ? "" : pending, Q.T_2.p);
                 composer2.a0(remembered);
             }
             Q.Z_2 textState = (Q.Z_2) remembered;
             composer2.p(false);
             // Text shared while the screen shows replaces what is there; either way it is taken
-            // out of pendingState once here.
-            String pending2 = (String) ListRepository.pendingState.getValue();
+            // out of pendingSharedText once here.
+            String pending2 = (String) ListRepository.pendingSharedText.getValue();
             if (pending2 != null) {
                 textState.setValue(pending2);
-                ListRepository.pendingState.setValue(null);
+                ListRepository.pendingSharedText.setValue(null);
             }
             composer2.Q(-1617618217);
             Object remembered2 = composer2.G();
@@ -75,7 +75,7 @@ public final class ImportScreenKt {
             boolean changedText = composer2.f(text);
             Object remembered5 = composer2.G();
             if (changedText || remembered5 == empty) {
-                remembered5 = ListTextParser.parseList(text, ListRepository.nextListId());
+                remembered5 = ListTextParser.parseList(text, ListRepository.nextItemId());
                 composer2.a0(remembered5);
             }
             ArrayList items = (ArrayList) remembered5;

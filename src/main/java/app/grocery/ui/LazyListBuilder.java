@@ -18,31 +18,31 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class LazyListBuilder implements E3.c_2 {
-    public final ShoppingList listState; public final int checkedCount; public final Context context;
+    public final ShoppingList list; public final int checkedCount; public final Context context;
     public final long listId; public final ShoppingItem item;
-    public final Q.Z_2 expandedState; public final Q.Z_2 editState;
+    public final Q.Z_2 textState; public final Q.Z_2 editState;
 
-    public LazyListBuilder(int checkedCount, long listId, Q.Z_2 expandedState, Q.Z_2 editState, Context context, ShoppingList listState, ShoppingItem item) {
-        this.listState = listState; this.checkedCount = checkedCount; this.context = context; this.listId = listId; this.item = item; this.expandedState = expandedState; this.editState = editState;
+    public LazyListBuilder(int checkedCount, long listId, Q.Z_2 textState, Q.Z_2 editState, Context context, ShoppingList list, ShoppingItem item) {
+        this.list = list; this.checkedCount = checkedCount; this.context = context; this.listId = listId; this.item = item; this.textState = textState; this.editState = editState;
     }
 
     @Override
     public Object h(Object obj) {
         z.f_2 lazyColumnScope = (z.f_2) obj;
         F3.j.f(lazyColumnScope, "$this$LazyColumn");
-        HeaderItemLambda headerItem = new HeaderItemLambda(this.listState, this.context, this.listId, this.item, this.expandedState, 1);
-        // The header item is always added first. The deleteLambda item is added only when the list
-        // has no items.
+        HeaderItemLambda headerItem = new HeaderItemLambda(this.list, this.context, this.listId, this.item, this.textState, 1);
+        // The header item is always added first. The emptyListMessage item is added only when the
+        // list has no items.
         z.f_2.a(lazyColumnScope, null, new Y.a(472776316, headerItem, true), 3);
-        if (this.listState.items.isEmpty()) {
+        if (this.list.items.isEmpty()) {
             z.f_2.a(lazyColumnScope, null, ShoppingListComposables.emptyListMessage, 3);
         }
-        boolean expanded = (Boolean) ListRepository.expandedState.getValue();
-        // While collapsedState is true, checked items are left out of the visible groups and
+        boolean expanded = (Boolean) ListRepository.groupBySection.getValue();
+        // While moveCheckedToCart is true, checked items are left out of the visible groups and
         // collected into their own section at the end.
-        boolean hideChecked = (Boolean) ListRepository.collapsedState.getValue();
+        boolean hideChecked = (Boolean) ListRepository.moveCheckedToCart.getValue();
         ArrayList visible = new ArrayList();
-        for (Object element : this.listState.items) {
+        for (Object element : this.list.items) {
             ShoppingItem shoppingItem = (ShoppingItem) element;
             if (hideChecked && shoppingItem.checked) {
                 continue;
@@ -53,15 +53,15 @@ public final class LazyListBuilder implements E3.c_2 {
         List checked = t3.s_2.k;
         if (hideChecked) {
             ArrayList checkedItems = new ArrayList();
-            for (Object element : this.listState.items) {
+            for (Object element : this.list.items) {
                 if (((ShoppingItem) element).checked) {
-                    ((ArrayList) checkedItems).add(element);
+                    checkedItems.add(element);
                 }
             }
             checked = checkedItems;
         }
         List groups;
-        // While expandedState is true, visible items are grouped by category and the TreeMap
+        // While groupBySection is true, visible items are grouped by category and the TreeMap
         // orders the groups by the keys' natural ordering. Otherwise every visible item forms one
         // section with a null category.
         if (expanded) {
@@ -99,7 +99,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 nonEmpty.add(obj2);
             }
         }
-        Iterator groupIterator = ((ArrayList) nonEmpty).iterator();
+        Iterator groupIterator = nonEmpty.iterator();
         while (groupIterator.hasNext()) {
             s3.f_2 section = (s3.f_2) groupIterator.next();
             EntryCategory category = (EntryCategory) section.k;
@@ -117,8 +117,8 @@ public final class LazyListBuilder implements E3.c_2 {
                     }
                 }
                 // A null-category section whose items are all checked is titled as the cart only
-                // while collapsedState is true.
-                headerTitle = (allChecked && (Boolean) ListRepository.collapsedState.getValue()) ? "✓  In the cart" : "Items";
+                // while moveCheckedToCart is true.
+                headerTitle = (allChecked && (Boolean) ListRepository.moveCheckedToCart.getValue()) ? "✓  In the cart" : "Items";
             }
             // The header key is built from the title, so two sections with the same title would
             // get the same key.

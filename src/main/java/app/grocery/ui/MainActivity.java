@@ -11,7 +11,7 @@ import app.lists.ListRepository;
 /**
  * The launcher activity: loads the stored lists, then shows AppScaffold (ComposableDispatcher 0)
  * in a ComposeView. Text shared from another app (SEND, text/plain) waits in
- * ListRepository.pendingState, and AppScaffold opens the import with it.
+ * ListRepository.pendingSharedText, and AppScaffold opens the import with it.
  */
 public final class MainActivity extends Activity {
     public ComposeView view;
@@ -38,7 +38,7 @@ public final class MainActivity extends Activity {
         if (intent != null && "android.intent.action.SEND".equals(intent.getAction()) && "text/plain".equals(intent.getType())) {
             CharSequence text = intent.getCharSequenceExtra("android.intent.extra.TEXT");
             if (text != null) {
-                ListRepository.pendingState.setValue(text.toString());
+                ListRepository.pendingSharedText.setValue(text.toString());
             }
         }
     }

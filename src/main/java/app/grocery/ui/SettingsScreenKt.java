@@ -63,19 +63,19 @@ public final class SettingsScreenKt {
             composer2.Q(-2047187950);
             Object remembered = composer2.G();
             if (remembered == empty) {
-                remembered = new StateSetter(ListRepository.expandedState, 4);
+                remembered = new StateSetter(ListRepository.groupBySection, 4);
                 composer2.a0(remembered);
             }
             composer2.p(false);
-            settingRow(SettingsComposables.settingsPart2, ((Boolean) ListRepository.expandedState.getValue()).booleanValue(), (E3.c_2) remembered, composer2, 6);
+            settingRow(SettingsComposables.settingsPart2, ((Boolean) ListRepository.groupBySection.getValue()).booleanValue(), (E3.c_2) remembered, composer2, 6);
             composer2.Q(-2047182414);
             Object remembered2 = composer2.G();
             if (remembered2 == empty) {
-                remembered2 = new StateSetter(ListRepository.collapsedState, 5);
+                remembered2 = new StateSetter(ListRepository.moveCheckedToCart, 5);
                 composer2.a0(remembered2);
             }
             composer2.p(false);
-            settingRow(SettingsComposables.settingsPart3, ((Boolean) ListRepository.collapsedState.getValue()).booleanValue(), (E3.c_2) remembered2, composer2, 6);
+            settingRow(SettingsComposables.settingsPart3, ((Boolean) ListRepository.moveCheckedToCart.getValue()).booleanValue(), (E3.c_2) remembered2, composer2, 6);
             composer2.Q(-2047176908);
             boolean changedContext = composer2.h(context);
             Object remembered3 = composer2.G();

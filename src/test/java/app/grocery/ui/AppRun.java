@@ -25,9 +25,9 @@ public abstract class AppRun {
         ListRepository.lists.clear();
         ListRepository.history.clear();
         ListRepository.loaded = false;
-        ListRepository.expandedState.setValue(Boolean.TRUE);
-        ListRepository.collapsedState.setValue(Boolean.TRUE);
-        ListRepository.pendingState.setValue(null);
+        ListRepository.groupBySection.setValue(Boolean.TRUE);
+        ListRepository.moveCheckedToCart.setValue(Boolean.TRUE);
+        ListRepository.pendingSharedText.setValue(null);
     }
 
     protected ComposeView start() {

@@ -75,6 +75,6 @@ public class ImportScreenTest extends AppRun {
         assertTrue(view.has("Import a list"));
         assertTrue(view.has("2 items: Grapes, Cheese"));
         assertEquals("Picnic:\n- grapes\n- cheese", view.find("- grapes").text);
-        assertNull(ListRepository.pendingState.getValue());
+        assertNull(ListRepository.pendingSharedText.getValue());
     }
 }

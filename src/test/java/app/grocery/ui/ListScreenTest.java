@@ -126,15 +126,15 @@ public class ListScreenTest extends AppRun {
         assertEquals("✓  In the cart", sectionOf("Milk"));
         assertEquals("🥦  Produce", sectionOf("Apples"));
         assertTrue(view.has("1 checked"));
-        ListRepository.expandedState.setValue(Boolean.FALSE);
+        ListRepository.groupBySection.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper();
         assertEquals("Items", sectionOf("Apples"));
         assertEquals("✓  In the cart", sectionOf("Milk"));
-        ListRepository.collapsedState.setValue(Boolean.FALSE);
+        ListRepository.moveCheckedToCart.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper();
         assertEquals("Items", sectionOf("Milk"));
         assertFalse(view.has("In the cart"));
-        ListRepository.expandedState.setValue(Boolean.TRUE);
+        ListRepository.groupBySection.setValue(Boolean.TRUE);
         ShadowLooper.idleMainLooper();
         assertEquals("🥛  Dairy & eggs", sectionOf("Milk"));
         assertTrue(view.has("1 checked"));

@@ -32,7 +32,7 @@ public class SettingsScreenTest extends AppRun {
                 new ShoppingItem(2, "Milk", "", EntryCategory.DAIRY, true))));
         view.click("Settings");
         view.toggle("Group by store section");
-        assertEquals(Boolean.FALSE, ListRepository.expandedState.getValue());
+        assertEquals(Boolean.FALSE, ListRepository.groupBySection.getValue());
         view.click("Lists");
         view.click("Shop");
         assertTrue(view.has("Items"));
