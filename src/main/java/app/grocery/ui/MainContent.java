@@ -18,26 +18,26 @@ import java.util.List;
  * across calls.
  */
 public final class MainContent implements E3.f_2 {
-    public final ShoppingList cart;
+    public final ShoppingList newListEntry;
     public final Context context;
-    public final Q.Z_2 filter;
+    public final Q.Z_2 newListName;
     public final List items;
-    public final String query;
-    public final Q.Z_2 selection;
-    public final Q.Z_2 sheetState;
-    public final B0.v0_2 snackbarState;
-    public final F1.F_2 viewModel;
+    public final String suggestedName;
+    public final Q.Z_2 targetList;
+    public final Q.Z_2 textState;
+    public final B0.v0_2 clipboard;
+    public final F1.F_2 navController;
 
-    public MainContent(List items, Context context, String query, F1.F_2 viewModel, B0.v0_2 snackbarState, Q.Z_2 sheetState, ShoppingList cart, Q.Z_2 selection, Q.Z_2 filter) {
+    public MainContent(List items, Context context, String suggestedName, F1.F_2 navController, B0.v0_2 clipboard, Q.Z_2 textState, ShoppingList newListEntry, Q.Z_2 targetList, Q.Z_2 newListName) {
         this.items = items;
         this.context = context;
-        this.query = query;
-        this.viewModel = viewModel;
-        this.snackbarState = snackbarState;
-        this.sheetState = sheetState;
-        this.cart = cart;
-        this.selection = selection;
-        this.filter = filter;
+        this.suggestedName = suggestedName;
+        this.navController = navController;
+        this.clipboard = clipboard;
+        this.textState = textState;
+        this.newListEntry = newListEntry;
+        this.targetList = targetList;
+        this.newListName = newListName;
     }
 
     @Override
@@ -75,18 +75,18 @@ public final class MainContent implements E3.f_2 {
                 com.google.android.gms.internal.ads.S_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.R(A0.j.d, composer, materialized);
-            Q.Z_2 sheetState = this.sheetState;
-            B0.v0_2 snackbarState = this.snackbarState;
-            Y.a headerContent = Y.f_2.b(246927276, new GroceryContent(snackbarState, 1, sheetState), composer);
+            Q.Z_2 textState = this.textState;
+            B0.v0_2 clipboard = this.clipboard;
+            Y.a headerContent = Y.f_2.b(246927276, new GroceryContent(clipboard, 1, textState), composer);
             // The header card comes before the list card; swapping these calls swaps their order
             // on screen.
             CardsKt.AppCard(null, null, null, 0L, 0L, null, 0.0f, null, headerContent, composer, 100663296, 255);
-            ShoppingList cart = this.cart;
-            String query = this.query;
+            ShoppingList newListEntry = this.newListEntry;
+            String suggestedName = this.suggestedName;
             List items = this.items;
-            Q.Z_2 selection = this.selection;
-            Q.Z_2 filter = this.filter;
-            Y.a listContent = Y.f_2.b(-650731101, new ListSectionContent(cart, query, items, selection, filter), composer);
+            Q.Z_2 targetList = this.targetList;
+            Q.Z_2 newListName = this.newListName;
+            Y.a listContent = Y.f_2.b(-650731101, new ListSectionContent(newListEntry, suggestedName, items, targetList, newListName), composer);
             Collection collection = items;
             CardsKt.AppCard(null, null, null, 0L, 0L, null, 0.0f, null, listContent, composer, 100663296, 255);
             // An empty items list gives false here; the same list is also captured by the button's
@@ -95,16 +95,16 @@ public final class MainContent implements E3.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1880461245);
             Context context = this.context;
-            // Only context, query and viewModel are keys. selection, filter and sheetState are
-            // captured when the action is built and are not compared again.
-            boolean changed = composer.h(context) | composer.f(query);
-            F1.F_2 viewModel = this.viewModel;
-            boolean changed2 = changed | composer.h(viewModel);
+            // Only context, suggestedName and navController are keys. targetList, newListName and
+            // textState are captured when the action is built and are not compared again.
+            boolean changed = composer.h(context) | composer.f(suggestedName);
+            F1.F_2 navController = this.navController;
+            boolean changed2 = changed | composer.h(navController);
             Object remembered = composer.G();
             // A new ImportListAction is built only when a key changed or nothing is remembered
             // yet; otherwise the earlier instance is reused.
             if (changed2 || remembered == Q.l_2.a) {
-                ImportListAction action = new ImportListAction(context, viewModel, selection, filter, query, sheetState);
+                ImportListAction action = new ImportListAction(context, navController, targetList, newListName, suggestedName, textState);
                 composer.a0(action);
                 remembered = action;
             }

@@ -7,14 +7,14 @@ import N.p1_2;
  * Otherwise it emits nothing.
  */
 public final class ToggleableContent implements E3.e_2 {
-    public final F1.F_2 $callback;
-    public final String $itemName;
+    public final F1.F_2 $navController;
+    public final String $route;
     public final boolean $opened;
 
-    public ToggleableContent(boolean z5, String str, F1.F_2 callback) {
+    public ToggleableContent(boolean z5, String route, F1.F_2 navController) {
         this.$opened = z5;
-        this.$itemName = str;
-        this.$callback = callback;
+        this.$route = route;
+        this.$navController = navController;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ToggleableContent implements E3.e_2 {
             BottomBarHeader.content(null, pVar, 0);
 
             long j = ((N.f0_2) pVar.k(N.h0_2.a)).J;
-            // The arguments go in as (state, branch, callback): $itemName becomes the route string
+            // The arguments go in as (state, branch, callback): $route becomes the route string
             // branch 0 compares.
-            p1_2.a(null, j, 0L, 0, null, Y.f_2.b(-601430654, new GroceryContent(this.$itemName, 0, this.$callback), pVar), pVar, 199680);
+            p1_2.a(null, j, 0L, 0, null, Y.f_2.b(-601430654, new GroceryContent(this.$route, 0, this.$navController), pVar), pVar, 199680);
             pVar.p(true);
         }
         return s3.m_2.a;
