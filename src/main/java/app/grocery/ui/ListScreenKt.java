@@ -129,8 +129,7 @@ public final class ListScreenKt {
                 composer2.p(false);
                 Y.a title = Y.f_2.b(-565379891, new ScreenLambdas(26, list.name, null, null), composer2);
                 Y.a navigationIcon = Y.f_2.b(-252853778, new ScreenLambdas(28, back, ScreenLambdas.listScreenPart1, null), composer2);
-                // Share, the menu button and the menu itself (SettingsPanelContent); the list id
-                // travels in its misnamed dangerColor.
+                // Share, the menu button and the menu itself (SettingsPanelContent).
                 Y.a panel = Y.f_2.b(59672335, new SettingsPanelContent(listId, menuState, renameState, deleteState, context, list), composer2);
                 AppBarKt.TopAppBar(title, null, navigationIcon, Y.f_2.b(372198448, new ListContentLambda(1, panel), composer2), composer2, 0);
                 LazyDslKt.LazyColumn(c0.n_2.a, null, new y.X_2(16, 8, 16, 24), false, new y.h_2(8), null, null, false, new LazyListBuilder(checkedCount, listId, textState, editState, context, list, null), composer2, 24960);

@@ -8,23 +8,23 @@ import android.content.Context;
 
 public final class SettingsPanelContent implements E3.e_2 {
     public final Context $context;
-    public final long $dangerColor;
+    public final long $listId;
     public final Q.Z_2 $expanded;
-    public final Q.Z_2 $firstState;
+    public final Q.Z_2 $renameState;
     public final ShoppingList $model;
-    public final Q.Z_2 $secondState;
+    public final Q.Z_2 $deleteState;
 
     /**
-     * z5 is stored as $expanded, z6 as $firstState and z7 as $secondState. This order differs from
-     * that of DropdownMenuContent.
+     * z5 is stored as $expanded (the menu state), z6 as $renameState and z7 as $deleteState;
+     * DropdownMenuContent takes them in the same order.
      */
     public SettingsPanelContent(long j, Q.Z_2 z5, Q.Z_2 z6, Q.Z_2 z7, Context context, ShoppingList shoppingList) {
         this.$context = context;
         this.$model = shoppingList;
         this.$expanded = z5;
-        this.$dangerColor = j;
-        this.$firstState = z6;
-        this.$secondState = z7;
+        this.$listId = j;
+        this.$renameState = z6;
+        this.$deleteState = z7;
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class SettingsPanelContent implements E3.e_2 {
             boolean zF = zH | composer.h(this.$model);
             final ShoppingList shoppingList = this.$model;
             Object objG = composer.G();
-            // ClickAction with mode 3 is rebuilt only when the context or the model changes.
+            // ActionRunner 3 (share) is rebuilt only when the context or the model changes.
             if (zF || objG == Q.l_2.a) {
                 objG = new ActionRunner(context, 3, shoppingList);
                 composer.a0(objG);
             }
             E3.a aVar = (E3.a) objG;
             composer.p(false);
-            E1_2.g(aVar, null, false, null, null, SettingsMenuComposables.actionIcon, composer, 196608, 30);
+            E1_2.g(aVar, null, false, null, null, SettingsMenuComposables.shareIcon, composer, 196608, 30);
             composer.Q(200398515);
             Object objG2 = composer.G();
             // Both StateToggle actions, modes 3 and 4, act on $expanded. Each is created once,
@@ -70,15 +70,15 @@ public final class SettingsPanelContent implements E3.e_2 {
             }
             E3.a thirdAction = (E3.a) objG3;
             composer.p(false);
-            final Q.Z_2 secondState = this.$secondState;
-            final Q.Z_2 secondState2 = this.$firstState;
+            final Q.Z_2 deleteState = this.$deleteState;
+            final Q.Z_2 renameState = this.$renameState;
             final Context context2 = this.$context;
-            final long dangerColor = this.$dangerColor;
-            final Q.Z_2 firstState = this.$expanded;
+            final long listId = this.$listId;
+            final Q.Z_2 menuState = this.$expanded;
             final ShoppingList model = this.$model;
-            // $expanded is passed as the menu's first state, and $firstState and $secondState
+            // $expanded is passed as the menu's first state, and $renameState and $deleteState
             // follow it.
-            N.m_2.a(zBooleanValue, thirdAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Y.f_2.b(1995501161, new DropdownMenuContent(dangerColor, firstState, secondState2, secondState, context2, model), composer), composer, 48, 48);
+            N.m_2.a(zBooleanValue, thirdAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Y.f_2.b(1995501161, new DropdownMenuContent(listId, menuState, renameState, deleteState, context2, model), composer), composer, 48, 48);
         }
         return s3.m_2.a;
     }
