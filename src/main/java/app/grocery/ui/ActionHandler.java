@@ -12,17 +12,17 @@ import app.model.ShoppingItem;
  */
 public final class ActionHandler implements E3.a {
     public final Context $context;
-    public final Q.Z_2 $loadingState;
-    public final long $requestId;
+    public final Q.Z_2 $dialogState;
+    public final long $listId;
     public final Object $result;
     public final int $variant;
 
-    public ActionHandler(F1.F_2 navController, Context context, long requestId, Q.Z_2 loadingState) {
+    public ActionHandler(F1.F_2 navController, Context context, long listId, Q.Z_2 dialogState) {
         this.$variant = 1;
         this.$result = navController;
         this.$context = context;
-        this.$requestId = requestId;
-        this.$loadingState = loadingState;
+        this.$listId = listId;
+        this.$dialogState = dialogState;
     }
 
     @Override // E3.a
@@ -31,20 +31,20 @@ public final class ActionHandler implements E3.a {
             case 0: {
                 a0.t_2 lists = ListRepository.lists;
                 ShoppingItem shoppingItem = (ShoppingItem) this.$result;
-                ListRepository.updateList(this.$context, this.$requestId, new ItemSelectionFunction(shoppingItem.id, 0));
-                // The loading state is cleared only after the update with the item's id has been
+                ListRepository.updateList(this.$context, this.$listId, new ItemSelectionFunction(shoppingItem.id, 0));
+                // The dialog state is cleared only after the update with the item's id has been
                 // requested.
-                this.$loadingState.setValue(null);
+                this.$dialogState.setValue(null);
                 return s3.m_2.a;
             }
             default: {
                 // Steps run in a fixed order: state to FALSE, controller m(), the t3.q_2.w call on
                 // ListRepository.lists with the id predicate, then save. Saving last means the
                 // stored data reflects the t3.q_2.w call.
-                this.$loadingState.setValue(Boolean.FALSE);
+                this.$dialogState.setValue(Boolean.FALSE);
                 ((F1.F_2) this.$result).m();
                 a0.t_2 lists = ListRepository.lists;
-                ItemSelectionFunction predicate = new ItemSelectionFunction(this.$requestId, 1);
+                ItemSelectionFunction predicate = new ItemSelectionFunction(this.$listId, 1);
                 t3.q_2.w(ListRepository.lists, predicate);
                 ListRepository.saveLists(this.$context);
                 return s3.m_2.a;
@@ -52,11 +52,11 @@ public final class ActionHandler implements E3.a {
         }
     }
 
-    public ActionHandler(Context context, long requestId, ShoppingItem item, Q.Z_2 loadingState) {
+    public ActionHandler(Context context, long listId, ShoppingItem item, Q.Z_2 dialogState) {
         this.$variant = 0;
         this.$context = context;
-        this.$requestId = requestId;
+        this.$listId = listId;
         this.$result = item;
-        this.$loadingState = loadingState;
+        this.$dialogState = dialogState;
     }
 }

@@ -12,13 +12,13 @@ import app.lists.NavigationLambda;
 public final class Callback implements E3.a {
     public final Context $context;
     public final Object $expandedResult;
-    public final long $requestId;
+    public final long $listId;
     public final int $variant;
 
-    public Callback(Context context, long requestId, Object expandedResult, int variant) {
+    public Callback(Context context, long listId, Object expandedResult, int variant) {
         this.$variant = variant;
         this.$context = context;
-        this.$requestId = requestId;
+        this.$listId = listId;
         this.$expandedResult = expandedResult;
     }
 
@@ -29,14 +29,14 @@ public final class Callback implements E3.a {
                 // The menu is collapsed before the list update is requested.
                 ListScreenKt.setMenuExpanded((Q.Z_2) this.$expandedResult, false);
                 a0.t_2 lists = ListRepository.lists;
-                ListRepository.updateList(this.$context, this.$requestId, new NavigationLambda(0));
+                ListRepository.updateList(this.$context, this.$listId, new NavigationLambda(0));
                 return s3.m_2.a;
             }
             default: {
                 a0.t_2 lists = ListRepository.lists;
                 // The text is added as it stands; nothing here checks it for blank or duplicate
                 // values.
-                ListRepository.addItemFromLine(this.$context, this.$requestId, (String) this.$expandedResult);
+                ListRepository.addItemFromLine(this.$context, this.$listId, (String) this.$expandedResult);
                 return s3.m_2.a;
             }
         }

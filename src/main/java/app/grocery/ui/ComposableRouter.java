@@ -47,8 +47,8 @@ public final class ComposableRouter implements E3.e_2 {
                     String str = category.emoji;
                     String quantity = shoppingItem.quantity;
                     // Example: quantity "2" gives the suffix " · qty 2". When N3.f_2.i0 is true
-                    // for the quantity, the suffix is empty and only the symbol, a space and the
-                    // label are shown.
+                    // for the quantity, the suffix is empty and only the emoji, a space and the
+                    // display name are shown.
                     String suffix = !N3.f_2.i0(quantity) ? com.google.android.gms.internal.ads.S_2.k(" \u00b7 qty ", quantity) : "";
                     StringBuilder sb = new StringBuilder();
                     sb.append(str);
@@ -71,7 +71,7 @@ public final class ComposableRouter implements E3.e_2 {
                     }
                     E3.a onClick = (E3.a) remembered;
                     composer.p(false);
-                    E1_2.g(onClick, null, false, null, null, SettingsComposables.toggleLambda, composer, 196608, 30);
+                    E1_2.g(onClick, null, false, null, null, SettingsComposables.importIcon, composer, 196608, 30);
                 }
                 return s3.m_2.a;
             default:

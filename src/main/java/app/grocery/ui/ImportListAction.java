@@ -8,7 +8,6 @@ import app.model.ShoppingItem;
 import app.model.ShoppingList;
 import E3.a;
 import F1.F_2;
-import N3.d_2;
 import N3.f_2;
 import Q.Z_2;
 
@@ -55,7 +54,6 @@ public final class ImportListAction implements a {
         Context context = this.context;
         F3.j.f(context, "c");
         F3.j.f(pasted, "text");
-        d_2 pattern = ListTextParser.quantityPattern;
         ArrayList parsed = ListTextParser.parseList(pasted, ListRepository.nextItemId());
         ArrayList names = new ArrayList(t3.m_2.t(parsed, 10));
         Iterator it = parsed.iterator();

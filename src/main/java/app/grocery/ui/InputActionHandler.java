@@ -14,13 +14,13 @@ import app.model.ShoppingItem;
 public final class InputActionHandler implements E3.c_2 {
     public final Context $context;
     public final Q.Z_2 $inputState;
-    public final long $requestId;
+    public final long $listId;
     public final int $variant;
 
-    public InputActionHandler(Context context, long requestId, Q.Z_2 inputState, int variant) {
+    public InputActionHandler(Context context, long listId, Q.Z_2 inputState, int variant) {
         this.$variant = variant;
         this.$context = context;
-        this.$requestId = requestId;
+        this.$listId = listId;
         this.$inputState = inputState;
     }
 
@@ -31,7 +31,7 @@ public final class InputActionHandler implements E3.c_2 {
                 ShoppingItem shoppingItem = (ShoppingItem) obj;
                 F3.j.f(shoppingItem, "it");
                 a0.t_2 lists = ListRepository.lists;
-                ListRepository.updateList(this.$context, this.$requestId, new ItemUpdateFunction(shoppingItem, 0));
+                ListRepository.updateList(this.$context, this.$listId, new ItemUpdateFunction(shoppingItem, 0));
                 // The input state is cleared only after the update has been requested.
                 this.$inputState.setValue(null);
                 return s3.m_2.a;
@@ -43,7 +43,7 @@ public final class InputActionHandler implements E3.c_2 {
                 this.$inputState.setValue(Boolean.FALSE);
                 if (str != null) {
                     a0.t_2 lists = ListRepository.lists;
-                    ListRepository.updateList(this.$context, this.$requestId, new StateUpdateFunction(1, str));
+                    ListRepository.updateList(this.$context, this.$listId, new StateUpdateFunction(1, str));
                 }
                 return s3.m_2.a;
             }
@@ -52,7 +52,7 @@ public final class InputActionHandler implements E3.c_2 {
                 // An item is added only when N3.f_2.i0 returns false for the current text.
                 if (!N3.f_2.i0((String) this.$inputState.getValue())) {
                     a0.t_2 lists = ListRepository.lists;
-                    ListRepository.addItemFromLine(this.$context, this.$requestId, (String) this.$inputState.getValue());
+                    ListRepository.addItemFromLine(this.$context, this.$listId, (String) this.$inputState.getValue());
                     // Resetting to "" after adding means a repeated keyboard action does not add
                     // the same text again.
                     this.$inputState.setValue("");

@@ -11,7 +11,7 @@ public abstract class SettingsComposables {
     public static final a settingsPart3;
     public static final a settingsSaveButtonLabel;
     public static final a cancelButtonLabel;
-    public static final a toggleLambda = new a(-1930255418, ScreenLambdas.importIcon, false);
+    public static final a importIcon = new a(-1930255418, ScreenLambdas.importIcon, false);
 
     static {
         settingsPart1 = new a(-2011465589, ScreenLambdas.settingsPart1, false);
