@@ -31,17 +31,17 @@ public final class N0_2 implements Runnable {
         }
         ScrollState state = listener.state;
         long now = AnimationUtils.currentAnimationTimeMillis();
-        if (listener.active) {
-            listener.active = false;
+        if (listener.needsStart) {
+            listener.needsStart = false;
             state.start(now);
         }
         if (state.isFinished(now) || !listener.canScrollFurther()) {
             listener.scrolling = false;
             return;
         }
-        if (listener.touched) {
+        if (listener.needsCancel) {
             // From now on the list moves by itself, so its own tap or drag handling of this touch ends.
-            listener.touched = false;
+            listener.needsCancel = false;
             MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
             listener.listView.onTouchEvent(cancel);
             cancel.recycle();

@@ -19,7 +19,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     }
 
     @Override
-    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         o1.f_2 holder;
         // Below API 25, or with no content info, the callback is given a null holder.
         if (inputContentInfo == null || Build.VERSION.SDK_INT < 25) {
@@ -29,9 +29,9 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         }
         // If the callback reports the content as handled, the wrapped connection never receives
         // it.
-        if (this.callback.b(holder, i, bundle)) {
+        if (this.callback.b(holder, flags, opts)) {
             return true;
         }
-        return super.commitContent(inputContentInfo, i, bundle);
+        return super.commitContent(inputContentInfo, flags, opts);
     }
 }

@@ -28,8 +28,8 @@ public final class AutoScrollListener implements View.OnTouchListener {
     public static final int tapTimeout = ViewConfiguration.getTapTimeout();
     public N0_2 scrollRunnable;
     public boolean posted;
-    public boolean active;
-    public boolean touched;
+    public boolean needsStart;
+    public boolean needsCancel;
     public boolean scrolling;
     public boolean enabled;
     public final ScrollState state;
@@ -76,8 +76,8 @@ public final class AutoScrollListener implements View.OnTouchListener {
         this.accelerationFactor[0] = 0.001F;
         this.accelerationFactor[1] = 0.001F;
         this.scrollDelay = tapTimeout;
-        this.state.maxDuration = 500;
-        this.state.rampDuration = 500;
+        this.state.rampUpDuration = 500;
+        this.state.rampDownDuration = 500;
         this.view = view;
     }
 
@@ -165,8 +165,8 @@ public final class AutoScrollListener implements View.OnTouchListener {
         return position;
     }
 
-    public final void scrollStep() {
-        if (this.active) {
+    public final void requestStop() {
+        if (this.needsStart) {
             this.scrolling = false;
         } else {
             ScrollState scrollState = this.state;
@@ -174,15 +174,15 @@ public final class AutoScrollListener implements View.OnTouchListener {
             // Clamped into 0 .. rampDuration. For example, 700 ms after start with a 500 ms ramp
             // records 500.
             int elapsed = (int) (now - scrollState.startTime);
-            int rampDuration = scrollState.rampDuration;
+            int rampDuration = scrollState.rampDownDuration;
             int clamped = 0;
             if (elapsed > rampDuration) {
                 clamped = rampDuration;
             } else if (elapsed >= 0) {
                 clamped = elapsed;
             }
-            scrollState.elapsedTime = clamped;
-            scrollState.scrollAmount = scrollState.computeScroll(now);
+            scrollState.effectiveRampDown = clamped;
+            scrollState.stopValue = scrollState.computeScroll(now);
             scrollState.stopTime = now;
         }
 
@@ -225,10 +225,10 @@ public final class AutoScrollListener implements View.OnTouchListener {
             switch(event.getActionMasked()) {
                 // Down falls through into move on purpose, so the first touch also computes
                 // velocities.
-                case 0:
-                    this.touched = true;
+                case MotionEvent.ACTION_DOWN:
+                    this.needsCancel = true;
                     this.posted = false;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     float velocityX = this.computeVelocity(event.getX(), (float) target.getWidth(), (float) this.listView.getWidth(), 0);
                     float velocityY = this.computeVelocity(event.getY(), (float) target.getHeight(), (float) this.listView.getHeight(), 1);
                     ScrollState scrollState = this.state;
@@ -240,7 +240,7 @@ public final class AutoScrollListener implements View.OnTouchListener {
                         }
 
                         this.scrolling = true;
-                        this.active = true;
+                        this.needsStart = true;
                         // The first start waits for the tap timeout. Later restarts within the
                         // same touch run at once.
                         if (this.posted || this.scrollDelay <= 0) {
@@ -254,9 +254,9 @@ public final class AutoScrollListener implements View.OnTouchListener {
                     }
                     break;
                 // Up and cancel.
-                case 1:
-                case 3:
-                    this.scrollStep();
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    this.requestStop();
             }
 
             return false;

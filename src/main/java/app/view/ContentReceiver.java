@@ -6,17 +6,18 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
 public final class ContentReceiver {
     public static n1.f_2 receiveContent(View view, n1.f_2 payload) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
 
-        // A payload with this value is handed back unconsumed.
-        if (payload.a.j() == 2) {
+        // Content from the keyboard is handed back unconsumed.
+        if (payload.a.j() == ContentInfo.SOURCE_INPUT_METHOD) {
             return payload;
         } else {
             n1.e_2 content = payload.a;
@@ -30,8 +31,8 @@ public final class ContentReceiver {
             for (int index = 0; index < clip.getItemCount(); ++index) {
                 ClipData.Item item = clip.getItemAt(index);
                 CharSequence text;
-                // flag 1 asks for plain text without styling
-                if ((flags & 1) != 0) {
+                // This flag asks for plain text without styling
+                if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                     CharSequence coerced = item.coerceToText(context);
                     // Styled text is turned into a plain String to drop its spans.
                     if (coerced instanceof Spanned) {

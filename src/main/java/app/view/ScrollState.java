@@ -2,17 +2,18 @@ package app.view;
 
 /**
  * Timing of one auto-scroll for AutoScrollListener. After start() the speed rises linearly to full
- * over maxDuration; once the listener records a stop (stopTime, with scrollAmount the speed at that
- * moment and elapsedTime the ramp-down length, at most rampDuration) it falls linearly to zero.
+ * over rampUpDuration; once the listener records a stop (stopTime, with stopValue the speed at that
+ * moment and effectiveRampDown the ramp-down length, at most rampDownDuration) it falls linearly
+ * to zero.
  */
 public final class ScrollState {
     public long startTime;
     public long stopTime;
     public long deltaTime;
-    public int elapsedTime;
-    public float scrollAmount;
-    public int maxDuration;
-    public int rampDuration;
+    public int effectiveRampDown;
+    public float stopValue;
+    public int rampUpDuration;
+    public int rampDownDuration;
     public float velocityX;
     public float velocityY;
 
@@ -23,7 +24,7 @@ public final class ScrollState {
     }
 
     public final boolean isFinished(long now) {
-        return this.stopTime > 0L && now >= this.stopTime + this.elapsedTime;
+        return this.stopTime > 0L && now >= this.stopTime + this.effectiveRampDown;
     }
 
     /** The share of full speed at time now, from 0 to 1. */
@@ -32,16 +33,16 @@ public final class ScrollState {
             return 0.0F;
         }
         if (this.stopTime < 0L || now < this.stopTime) {
-            if (this.maxDuration <= 0) {
+            if (this.rampUpDuration <= 0) {
                 return 1.0F;
             }
-            return Math.min(1.0F, (float) (now - this.startTime) / this.maxDuration);
+            return Math.min(1.0F, (float) (now - this.startTime) / this.rampUpDuration);
         }
         long sinceStop = now - this.stopTime;
-        if (sinceStop >= this.elapsedTime) {
+        if (sinceStop >= this.effectiveRampDown) {
             return 0.0F;
         }
-        return this.scrollAmount * (1.0F - (float) sinceStop / this.elapsedTime);
+        return this.stopValue * (1.0F - (float) sinceStop / this.effectiveRampDown);
     }
 
     /** Pixels to scroll down (negative: up) for the time since the previous call; velocityY is in px/ms. */

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -70,8 +71,8 @@ public final class ScrollViewAccessibilityDelegate extends n1.b_2 {
       }
 
       // 4096 scrolls forward, 8192 scrolls backward
-      if (action != 4096) {
-         if (action == 8192 || action == android.R.id.accessibilityActionScrollUp) {
+      if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+         if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || action == android.R.id.accessibilityActionScrollUp) {
             // One page is the height minus vertical padding. Height 800 with 20 padding on each
             // side moves 760, stopping at 0.
             int viewportHeight = height - scrollView.getPaddingBottom() - scrollView.getPaddingTop();
