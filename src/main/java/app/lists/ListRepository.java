@@ -70,7 +70,7 @@ public abstract class ListRepository {
         }
         loaded = true;
         try {
-            SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             String stored = preferences.getString("lists", null);
             if (stored != null) {
                 lists.addAll(parseLists(stored));
@@ -232,7 +232,7 @@ public abstract class ListRepository {
                 counts.put(lowerCase, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
             }
             Intrinsics.checkNotNullParameter(context, "c");
-            SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(preferences, "p(...)");
             SharedPreferences.Editor edit = preferences.edit();
             JSONObject jSONObject = new JSONObject();
@@ -280,7 +280,7 @@ public abstract class ListRepository {
     public static void saveLists(Context context) {
         try {
             Intrinsics.checkNotNullParameter(context, "c");
-            SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(preferences, "p(...)");
             SharedPreferences.Editor edit = preferences.edit();
             t_2 listState = lists;

@@ -106,8 +106,8 @@ public final class NavigationLambda implements E3.c_2 {
             }
             case 4:
                 Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");
-                // Exit and pop transitions in cases 4 to 6 use 160 for the fade-style part and 220
-                // for slides.
+                // Cases 4 to 6 are the exit, pop-enter and pop-exit transitions: the fade-outs take
+                // 160, the pop-enter fade-in and the slide take 220.
                 return A_2.b(t.d_2.j(160, 0, null, 6), 2);
             case 5:
                 Intrinsics.checkNotNullParameter((l_2) obj, "$this$NavHost");

@@ -235,8 +235,8 @@ public abstract class ListTextParser {
 
     /**
      * With nothing unchecked and includeChecked false, only "All done!" follows the header.
-     * Otherwise unchecked items are grouped by category, and checked ones are listed under "Got
-     * it" when there are any.
+     * Otherwise unchecked items are grouped by category, and with includeChecked the checked ones
+     * are listed under "Got it" when there are any.
      */
     public static String formatList(ShoppingList list, boolean includeChecked) {
         StringBuilder builder = new StringBuilder("🛒 ");
