@@ -28,7 +28,7 @@ public class ListRepositoryTest {
     @Before
     public void reset() {
         context = RuntimeEnvironment.getApplication();
-        preferences = context.getSharedPreferences("settings", 0);
+        preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         preferences.edit().clear().commit();
         ListRepository.lists.clear();
         ListRepository.history.clear();

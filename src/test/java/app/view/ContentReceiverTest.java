@@ -8,6 +8,7 @@ import android.content.ClipData;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
+import android.view.ContentInfo;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -27,11 +28,11 @@ public class ContentReceiverTest {
         ClipData clip = new ClipData("items", new String[]{"text/plain"}, new ClipData.Item(bread));
         clip.addItem(new ClipData.Item("eggs"));
 
-        assertNull(ContentReceiver.receiveContent(edit, new n1.f_2(new n1.e_2(clip, 1, 1))));
+        assertNull(ContentReceiver.receiveContent(edit, new n1.f_2(new n1.e_2(clip, ContentInfo.SOURCE_CLIPBOARD, ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT))));
         assertEquals("buy bread\neggs now", edit.getText().toString());
         assertEquals(0, edit.getText().getSpans(0, edit.length(), StyleSpan.class).length);
 
-        n1.f_2 fromKeyboard = new n1.f_2(new n1.e_2(clip, 2, 0));
+        n1.f_2 fromKeyboard = new n1.f_2(new n1.e_2(clip, ContentInfo.SOURCE_INPUT_METHOD, 0));
         assertSame(fromKeyboard, ContentReceiver.receiveContent(edit, fromKeyboard));
         assertEquals("buy bread\neggs now", edit.getText().toString());
     }

@@ -40,10 +40,10 @@ public class ScrollViewAccessibilityDelegateTest {
         int page = view.getHeight();
         int range = 3000 - page;
 
-        assertFalse(view.performAccessibilityAction(8192, null));
+        assertFalse(view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
         assertEquals(SCROLLS.subList(0, 2), scrollActions(view));
 
-        assertTrue(view.performAccessibilityAction(4096, null));
+        assertTrue(view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(page, view.getScrollY());
         AccessibilityEvent event = AccessibilityEvent.obtain();
@@ -54,12 +54,12 @@ public class ScrollViewAccessibilityDelegateTest {
         assertEquals(range, event.getMaxScrollY());
         assertEquals(SCROLLS, scrollActions(view));
 
-        while (view.performAccessibilityAction(4096, null)) {
+        while (view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(range, view.getScrollY());
         assertEquals(SCROLLS.subList(2, 4), scrollActions(view));
-        assertTrue(view.performAccessibilityAction(8192, null));
+        assertTrue(view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(range - page, view.getScrollY());
     }

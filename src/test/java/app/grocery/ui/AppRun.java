@@ -21,7 +21,7 @@ public abstract class AppRun {
     @Before
     public void clearStorage() {
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", 0).edit().clear().commit();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().clear().commit();
         ListRepository.lists.clear();
         ListRepository.history.clear();
         ListRepository.loaded = false;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The list screen (SCOPE J5-J12), driven through the composed screen as a user would. */
+/** The list screen, driven through the composed screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest extends AppRun {
     private ComposeView view;
@@ -63,7 +64,7 @@ public class ListScreenTest extends AppRun {
     }
 
     private String stored(String key) {
-        return context.getSharedPreferences("settings", 0).getString(key, "");
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, "");
     }
 
     @Test

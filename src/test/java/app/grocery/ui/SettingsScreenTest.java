@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -61,7 +62,7 @@ public class SettingsScreenTest extends AppRun {
         view.click("Settings");
         view.click("Forget suggestions");
         assertTrue(ListRepository.history.isEmpty());
-        assertEquals("{}", context.getSharedPreferences("settings", 0).getString("history", null));
+        assertEquals("{}", context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("history", null));
         view.click("Lists");
         view.click("Shop");
         assertFalse(view.has("Suggestions"));

@@ -3,6 +3,8 @@ package app.grocery.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest extends AppRun {
     @Test
     public void storedListsShowOnTheFirstScreenWithTheBottomBar() {
-        context.getSharedPreferences("settings", 0).edit()
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("lists", "[{\"id\":4,\"name\":\"Costco\",\"items\":[{\"id\":9,\"n\":\"Milk\",\"q\":\"2 gal\",\"c\":\"DAIRY\",\"x\":false}]}]")
                 .putString("history", "{\"milk\":3}").commit();
         ComposeView view = start();
