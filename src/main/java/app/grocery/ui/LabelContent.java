@@ -14,10 +14,10 @@ public final class LabelContent implements E3.e_2 {
     public final Object $style;
     public final boolean $isEnabled;
 
-    public LabelContent(boolean isEnabled, m2_2 content) {
+    public LabelContent(boolean isEnabled, m2_2 typography) {
         this.$variant = 1;
         this.$isEnabled = isEnabled;
-        this.$style = content;
+        this.$style = typography;
     }
 
     @Override // E3.e_2
@@ -42,8 +42,8 @@ public final class LabelContent implements E3.e_2 {
                     // In this variant the flag picks the scheme: true gives darkScheme and false
                     // gives lightScheme.
                     N.f0_2 colorScheme = this.$isEnabled ? AppTheme.darkScheme : AppTheme.lightScheme;
-                    N1_2 typography = AppTheme.typography;
-                    X0.a(colorScheme, typography, (m2_2) this.$style, composer, 432);
+                    N1_2 shapes = AppTheme.shapes;
+                    X0.a(colorScheme, shapes, (m2_2) this.$style, composer, 432);
                 }
                 return s3.m_2.a;
         }
