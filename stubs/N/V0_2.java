@@ -8,6 +8,6 @@ public final class V0_2 {
         LayoutNode node = composer.leaf("icon", imageVector == null ? null : imageVector.name);
         node.label = contentDescription;
         node.modifier = modifier;
-        node.color = (defaults & 8) != 0 ? 16L : tint;
+        node.color = (defaults & 8) != 0 ? j0.v_2.g : tint;
     }
 }

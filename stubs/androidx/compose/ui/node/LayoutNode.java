@@ -19,7 +19,7 @@ public final class LayoutNode {
     public E3.a onDismiss;
     public Object modifier;
     public Object policy;
-    public long color = 16L;
+    public long color = j0.v_2.g;
     public Object style;
     public LayoutNode parent;
     public List<LayoutNode> children = new ArrayList<>();

@@ -88,10 +88,6 @@ public class ComposeView extends View {
 
     // ---- Test API: each action runs its callback, then recomposes at once if a state write is pending. ----
 
-    public LayoutNode root() {
-        return root;
-    }
-
     /** The screen as indented lines, one node a line. */
     public String dump() {
         StringBuilder out = new StringBuilder();

@@ -46,7 +46,7 @@ public final class AppScaffoldKt {
             S1_2 snackbarHostState = (S1_2) remembered2;
             composer2.p(false);
             // The system's night mode picks the dark scheme and colours.
-            boolean dark = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+            boolean dark = (((Configuration) composer2.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             new LabelContent(dark, (m2_2) composer2.k(n2.a)).g(composer2, 0);
             // The bottom bar shows while a top destination is current. Before the NavHost has set
             // its graph there is no route yet; it starts at "lists", its first route.

@@ -1,7 +1,7 @@
 package app.grocery.ui;
 
 /**
- * The thin rule drawn above the bottom navigation bar.
+ * A one-dp spacer above the bottom navigation bar (it draws nothing).
  */
 public abstract class BottomBarHeader {
     public static final void content(c0.q_2 modifier, Q.p_2 composer, int changed) {

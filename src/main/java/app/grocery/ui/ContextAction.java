@@ -61,12 +61,10 @@ public final class ContextAction implements E3.a {
                 return s3.m_2.a;
             }
             case 2: {
-                a0.t_2 lists = ListRepository.lists;
                 ListRepository.updateList(this.$context, this.$listId, new NavigationLambda(1));
                 return s3.m_2.a;
             }
             default: {
-                a0.t_2 lists = ListRepository.lists;
                 ListRepository.updateList(this.$context, this.$listId, new ItemSelectionFunction(this.$itemId, 2));
                 return s3.m_2.a;
             }

@@ -124,8 +124,7 @@ public final class HeaderItemLambda implements E3.f_2 {
         // this list; while text is typed, only the names containing it.
         ArrayList entries = new ArrayList(ListRepository.history.l);
         Collections.sort(entries, new EntryValueComparator());
-        Locale locale = Locale.US;
-        String typed = N3.f_2.p0(text).toString().toLowerCase(locale);
+        String typed = N3.f_2.p0(text).toString().toLowerCase(Locale.US);
         ArrayList names = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {

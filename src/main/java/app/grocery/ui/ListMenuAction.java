@@ -42,7 +42,6 @@ public final class ListMenuAction implements E3.a {
                 return s3.m_2.a;
             default:
                 ListScreenKt.setMenuExpanded(this.$menuState, false);
-                a0.t_2 lists = ListRepository.lists;
                 ListRepository.updateList(this.$context, this.$list.id, new NavigationLambda(1));
                 return s3.m_2.a;
         }

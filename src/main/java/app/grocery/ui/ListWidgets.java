@@ -10,15 +10,14 @@ import N.n2;
  */
 public abstract class ListWidgets {
     /**
-     * An icon in a square tile of the given size (default 40). Bits 2 and 3 of defaults select the
-     * default size and tile colour; the tile colour defaults to the tint at 12% alpha.
+     * An icon in a square tile of the given size (default 40). Bit 2 of defaults selects the
+     * default size; containerColor (bit 3) is taken but not applied.
      */
     public static final void IconTile(p0.e_2 icon, long tint, float size, long containerColor, Q.p_2 composer, int changed, int defaults) {
         F3.j.f(icon, "icon");
         composer.Q(1125398226);
         float tileSize = (defaults & 4) != 0 ? 40.0f : size;
-        long tileColor = (defaults & 8) != 0 ? j0.v_2.b(tint, 0.12f) : containerColor;
-        // Inlined Row holding the centered icon; the modifier gives the tile its size.
+        // Inlined Row holding the vertically centred icon; the modifier gives the tile its size.
         c0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(tileSize);
         y.c0_2 rowPolicy = y.b0_2.b(y.k_2.a, c0.b_2.u, composer, 48);
         int keyHash = composer.P;
@@ -44,8 +43,8 @@ public abstract class ListWidgets {
     }
 
     /**
-     * A short status such as "3 left" or "Done" in the given colour. A fontSize of 0L keeps the
-     * small body size.
+     * A short status such as "3 left" or "Done" in the given colour. fontSize is not applied (its
+     * default bit is set in the Text call), so the small body size holds.
      */
     public static final void StatusPill(String text, long color, long fontSize, Q.p_2 composer, int changed) {
         F3.j.f(text, "text");

@@ -210,8 +210,8 @@ public final class ScreenLambdas implements E3.e_2 {
                 f2_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 27:
-                // first is the title, second the navigation icon and third the actions; the last
-                // two may be null.
+                // first is the title, second the navigation icon and third the actions; any of
+                // them may be null.
                 AppBarKt.TopAppBar((E3.e_2) this.first, null, (E3.e_2) this.second, (E3.f_2) this.third, composer, 0);
                 break;
             case 28:

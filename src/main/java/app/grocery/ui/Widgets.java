@@ -18,7 +18,7 @@ import java.util.List;
  */
 public abstract class Widgets {
     /**
-     * A centred message: optional icon tile and title, the body, and a button while both
+     * A message block: optional icon tile and title, the body, and a button while both
      * actionLabel and onAction are given. Bits 1 to 4 of defaults drop title, icon, actionLabel
      * and onAction.
      */
