@@ -60,7 +60,7 @@ public final class CheckedCountFooter implements E3.f_2 {
             composer.a0(clear);
         }
         composer.p(false);
-        E1_2.g((E3.a) clear, null, false, null, null, ShoppingListComposables.shoppingListPart5, composer, 196608, 30);
+        E1_2.g((E3.a) clear, null, false, null, null, ShoppingListComposables.clearCheckedIcon, composer, 196608, 30);
         composer.p(true);
         return s3.m_2.a;
     }

@@ -109,7 +109,7 @@ public final class HeaderItemLambda implements E3.f_2 {
             composer.a0(keyboardAction);
         }
         composer.p(false);
-        A1_2.a(text, onValueChange, rowScope.a(c0.n_2.a, true), false, false, null, ShoppingListComposables.shoppingListPart1, null, null, null, null, null, null, false, null, null, (E3.c_2) keyboardAction, true, 0, 0, null, ((N1_2) composer.k(O1_2.a)).c, null, composer, 1572864, 0, 0, 6094776);
+        A1_2.a(text, onValueChange, rowScope.a(c0.n_2.a, true), false, false, null, ShoppingListComposables.addItemFieldLabel, null, null, null, null, null, null, false, null, null, (E3.c_2) keyboardAction, true, 0, 0, null, ((N1_2) composer.k(O1_2.a)).c, null, composer, 1572864, 0, 0, 6094776);
         composer.Q(-1920361251);
         boolean changedKeys2 = composer.h(context) | composer.e(listId);
         Object addAction = composer.G();
@@ -118,7 +118,7 @@ public final class HeaderItemLambda implements E3.f_2 {
             composer.a0(addAction);
         }
         composer.p(false);
-        E1_2.g((E3.a) addAction, null, false, null, null, ListScreenComposables.listScreenPart2, composer, 196608, 30);
+        E1_2.g((E3.a) addAction, null, false, null, null, ListScreenComposables.addIcon, composer, 196608, 30);
         composer.p(true);
         // Suggestions: the history's names, most used first, leaving out what is still to buy on
         // this list; while text is typed, only the names containing it.
@@ -147,7 +147,7 @@ public final class HeaderItemLambda implements E3.f_2 {
         List shown = t3.k_2.O(names, 8);
         composer.Q(-1920344176);
         if (!shown.isEmpty()) {
-            ShoppingListComposables.shoppingListPart8.g(composer, 6);
+            ShoppingListComposables.suggestionsHeading.g(composer, 6);
             y.c0_2 chipsPolicy = y.b0_2.b(new y.h_2(4), c0.b_2.u, composer, 54);
             int keyHash3 = composer.P;
             Q.j0_2 locals3 = composer.m();

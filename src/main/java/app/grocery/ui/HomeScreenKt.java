@@ -32,7 +32,7 @@ public final class HomeScreenKt {
             // Top bar: the app name, and the import action (ComposableRouter 3) as its only action.
             Y.a importAction = Y.f_2.b(-2009873164, new ComposableRouter(3, navController), composer2);
             Y.a actions = Y.f_2.b(-1697347051, new ListContentLambda(1, importAction), composer2);
-            Y.a topBar = Y.f_2.b(-1384820938, new ScreenLambdas(27, ShoppingListComposables.shoppingListPart6, null, actions), composer2);
+            Y.a topBar = Y.f_2.b(-1384820938, new ScreenLambdas(27, ShoppingListComposables.appNameTitle, null, actions), composer2);
             composer2.Q(-1045360185);
             Y.a newListButton = null;
             // With no lists the empty state offers "New list" itself, so the button is left out.
@@ -54,7 +54,7 @@ public final class HomeScreenKt {
                     remembered3 = new ListContent(context, newListDialog);
                     composer2.a0(remembered3);
                 }
-                Widgets.nameDialog(ShoppingListComposables.shoppingListPart7, ShoppingListComposables.shoppingListPart4, "", (E3.c_2) remembered3, composer2, 438);
+                Widgets.nameDialog(ShoppingListComposables.newListTitle, ShoppingListComposables.listNameFieldLabel, "", (E3.c_2) remembered3, composer2, 438);
             }
             composer2.p(false);
         }

@@ -94,8 +94,8 @@ public final class ImportScreenKt {
                 composer2.a0(back);
             }
             composer2.p(false);
-            Y.a navigationIcon = Y.f_2.b(1208542373, new ScreenLambdas(28, back, ScreenLambdas.listScreenPart1, null), composer2);
-            Y.a topBar = Y.f_2.b(1521068486, new ScreenLambdas(27, ShoppingListComposables.shoppingListPart9, navigationIcon, null), composer2);
+            Y.a navigationIcon = Y.f_2.b(1208542373, new ScreenLambdas(28, back, ScreenLambdas.backIcon, null), composer2);
+            Y.a topBar = Y.f_2.b(1521068486, new ScreenLambdas(27, ShoppingListComposables.importTitle, navigationIcon, null), composer2);
             K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Y.f_2.b(1833594599, new MainContent(items, context, suggested, navController, clipboard, textState, newListEntry, targetList, newListName), composer2), composer2, 805306416, 509);
         }
         Q.y0_2 scope = composer2.s();

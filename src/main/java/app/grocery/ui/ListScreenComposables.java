@@ -7,20 +7,20 @@ import Y.a;
  * follows the order of the assignments.
  */
 public abstract class ListScreenComposables {
-    public static final a listScreenPart2;
-    public static final a listScreenPart3;
-    public static final a listScreenPart4;
-    public static final a listScreenPart5;
-    public static final a resourceTextButtonLabel;
+    public static final a addIcon;
+    public static final a renameListTitle;
+    public static final a deleteListTitle;
+    public static final a editItemTitle;
+    public static final a closeButtonLabel;
 
     static {
         // This instance is built but never stored in a field.
-        new a(68971250, ScreenLambdas.listScreenPart1, false);
-        listScreenPart2 = new a(1269421123, ScreenLambdas.listScreenPart2, false);
-        listScreenPart3 = new a(864622971, ScreenLambdas.listScreenPart3, false);
-        listScreenPart4 = new a(-254279247, ScreenLambdas.listScreenPart4, false);
-        listScreenPart5 = new a(-680195728, ScreenLambdas.listScreenPart5, false);
+        new a(68971250, ScreenLambdas.backIcon, false);
+        addIcon = new a(1269421123, ScreenLambdas.addIcon, false);
+        renameListTitle = new a(864622971, ScreenLambdas.renameListTitle, false);
+        deleteListTitle = new a(-254279247, ScreenLambdas.deleteListTitle, false);
+        editItemTitle = new a(-680195728, ScreenLambdas.editItemTitle, false);
         // This wraps the shared kind-0 instance, the resource-text label.
-        resourceTextButtonLabel = new a(-1571456586, ListScreenLambdas.resourceTextButtonLabel, false);
+        closeButtonLabel = new a(-1571456586, ListScreenLambdas.closeButtonLabel, false);
     }
 }

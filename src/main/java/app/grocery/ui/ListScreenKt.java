@@ -94,7 +94,7 @@ public final class ListScreenKt {
                     composer2.a0(back);
                 }
                 composer2.p(false);
-                Y.a navigationIcon = Y.f_2.b(-1502958230, new ScreenLambdas(28, back, ScreenLambdas.listScreenPart1, null), composer2);
+                Y.a navigationIcon = Y.f_2.b(-1502958230, new ScreenLambdas(28, back, ScreenLambdas.backIcon, null), composer2);
                 Y.a topBar = Y.f_2.b(-1190432117, new ScreenLambdas(27, null, navigationIcon, null), composer2);
                 K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Y.f_2.b(-877906004, new ListContentLambda(2, ShoppingListComposables.deletedListMessage), composer2), composer2, 805306416, 509);
                 composer2.p(false);
@@ -128,7 +128,7 @@ public final class ListScreenKt {
                 }
                 composer2.p(false);
                 Y.a title = Y.f_2.b(-565379891, new ScreenLambdas(26, list.name, null, null), composer2);
-                Y.a navigationIcon = Y.f_2.b(-252853778, new ScreenLambdas(28, back, ScreenLambdas.listScreenPart1, null), composer2);
+                Y.a navigationIcon = Y.f_2.b(-252853778, new ScreenLambdas(28, back, ScreenLambdas.backIcon, null), composer2);
                 // Share, the menu button and the menu itself (SettingsPanelContent).
                 Y.a panel = Y.f_2.b(59672335, new SettingsPanelContent(listId, menuState, renameState, deleteState, context, list), composer2);
                 AppBarKt.TopAppBar(title, null, navigationIcon, Y.f_2.b(372198448, new ListContentLambda(1, panel), composer2), composer2, 0);
@@ -148,7 +148,7 @@ public final class ListScreenKt {
                         rename = new InputActionHandler(context, listId, renameState, 1);
                         composer2.a0(rename);
                     }
-                    Widgets.nameDialog(ListScreenComposables.listScreenPart3, ShoppingListComposables.shoppingListPart4, list.name, (E3.c_2) rename, composer2, 438);
+                    Widgets.nameDialog(ListScreenComposables.renameListTitle, ShoppingListComposables.listNameFieldLabel, list.name, (E3.c_2) rename, composer2, 438);
                 }
                 composer2.p(false);
                 composer2.Q(1106874840);
@@ -165,8 +165,8 @@ public final class ListScreenKt {
                         composer2.a0(delete);
                     }
                     Y.a confirmButton = Y.f_2.b(-2042196001, new ScreenLambdas(29, delete, ShoppingListComposables.deleteButtonLabel, null), composer2);
-                    Y.a dismissButton = Y.f_2.b(-1729669888, new ScreenLambdas(29, close, ListScreenComposables.resourceTextButtonLabel, null), composer2);
-                    AndroidAlertDialog_androidKt.AlertDialog((E3.a) close, confirmButton, null, dismissButton, ListScreenComposables.listScreenPart4, DialogComposables.dialogContent, composer2, 1772592);
+                    Y.a dismissButton = Y.f_2.b(-1729669888, new ScreenLambdas(29, close, ListScreenComposables.closeButtonLabel, null), composer2);
+                    AndroidAlertDialog_androidKt.AlertDialog((E3.a) close, confirmButton, null, dismissButton, ListScreenComposables.deleteListTitle, DialogComposables.dialogContent, composer2, 1772592);
                 }
                 composer2.p(false);
                 composer2.p(false);
@@ -225,7 +225,7 @@ public final class ListScreenKt {
         Y.a confirmButton = Y.f_2.b(1364525425, new ButtonContent((E3.c_2) submit, item, nameState, quantityState, categoryState), composer);
         Y.a dismissButton = Y.f_2.b(1677051538, new ScreenLambdas(29, delete, ShoppingListComposables.deleteButtonLabel, null), composer);
         Y.a fields = Y.f_2.b(1989577651, new ScreenLambdas(31, nameState, quantityState, categoryState), composer);
-        AndroidAlertDialog_androidKt.AlertDialog((E3.a) close, confirmButton, null, dismissButton, ListScreenComposables.listScreenPart5, fields, composer, 1772592);
+        AndroidAlertDialog_androidKt.AlertDialog((E3.a) close, confirmButton, null, dismissButton, ListScreenComposables.editItemTitle, fields, composer, 1772592);
         composer.p(false);
     }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * return a label String; every other kind returns the unit value.
  */
 public final class ListScreenLambdas implements f_2 {
-    public static final ListScreenLambdas resourceTextButtonLabel = new ListScreenLambdas(0);
+    public static final ListScreenLambdas closeButtonLabel = new ListScreenLambdas(0);
     public static final ListScreenLambdas pasteButtonContent = new ListScreenLambdas(1);
     public static final ListScreenLambdas deletedListMessage = new ListScreenLambdas(2);
     public static final ListScreenLambdas emptyListMessage = new ListScreenLambdas(3);

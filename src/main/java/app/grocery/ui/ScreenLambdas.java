@@ -18,23 +18,23 @@ import app.model.EntryCategory;
  * fields, 32 a filled button.
  */
 public final class ScreenLambdas implements E3.e_2 {
-    public static final ScreenLambdas listScreenPart1 = new ScreenLambdas(0);
-    public static final ScreenLambdas listScreenPart2 = new ScreenLambdas(1);
-    public static final ScreenLambdas listScreenPart3 = new ScreenLambdas(2);
-    public static final ScreenLambdas listScreenPart4 = new ScreenLambdas(3);
-    public static final ScreenLambdas listScreenPart5 = new ScreenLambdas(4);
-    public static final ScreenLambdas shoppingListPart1 = new ScreenLambdas(5);
-    public static final ScreenLambdas shoppingListPart2 = new ScreenLambdas(6);
-    public static final ScreenLambdas shoppingListPart3 = new ScreenLambdas(7);
-    public static final ScreenLambdas shoppingListPart4 = new ScreenLambdas(8);
-    public static final ScreenLambdas shoppingListPart5 = new ScreenLambdas(9);
-    public static final ScreenLambdas shoppingListPart6 = new ScreenLambdas(10);
-    public static final ScreenLambdas shoppingListPart7 = new ScreenLambdas(11);
-    public static final ScreenLambdas shoppingListPart8 = new ScreenLambdas(12);
-    public static final ScreenLambdas shoppingListPart9 = new ScreenLambdas(13);
-    public static final ScreenLambdas settingsPart1 = new ScreenLambdas(14);
-    public static final ScreenLambdas settingsPart2 = new ScreenLambdas(15);
-    public static final ScreenLambdas settingsPart3 = new ScreenLambdas(16);
+    public static final ScreenLambdas backIcon = new ScreenLambdas(0);
+    public static final ScreenLambdas addIcon = new ScreenLambdas(1);
+    public static final ScreenLambdas renameListTitle = new ScreenLambdas(2);
+    public static final ScreenLambdas deleteListTitle = new ScreenLambdas(3);
+    public static final ScreenLambdas editItemTitle = new ScreenLambdas(4);
+    public static final ScreenLambdas addItemFieldLabel = new ScreenLambdas(5);
+    public static final ScreenLambdas nameFieldLabel = new ScreenLambdas(6);
+    public static final ScreenLambdas quantityFieldLabel = new ScreenLambdas(7);
+    public static final ScreenLambdas listNameFieldLabel = new ScreenLambdas(8);
+    public static final ScreenLambdas clearCheckedIcon = new ScreenLambdas(9);
+    public static final ScreenLambdas appNameTitle = new ScreenLambdas(10);
+    public static final ScreenLambdas newListTitle = new ScreenLambdas(11);
+    public static final ScreenLambdas suggestionsHeading = new ScreenLambdas(12);
+    public static final ScreenLambdas importTitle = new ScreenLambdas(13);
+    public static final ScreenLambdas settingsTitle = new ScreenLambdas(14);
+    public static final ScreenLambdas groupBySectionLabel = new ScreenLambdas(15);
+    public static final ScreenLambdas moveCheckedLabel = new ScreenLambdas(16);
     public static final ScreenLambdas dialogContent = new ScreenLambdas(17);
     public static final ScreenLambdas importIcon = new ScreenLambdas(18);
     public static final ScreenLambdas pasteFieldLabel = new ScreenLambdas(19);
@@ -263,7 +263,7 @@ public final class ScreenLambdas implements E3.e_2 {
                     composer.a0(nameSetter);
                 }
                 composer.p(false);
-                A1_2.a((String) nameState.getValue(), (E3.c_2) nameSetter, androidx.compose.foundation.layout.c_2.a, false, false, null, ShoppingListComposables.shoppingListPart2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0, 0, 8257464);
+                A1_2.a((String) nameState.getValue(), (E3.c_2) nameSetter, androidx.compose.foundation.layout.c_2.a, false, false, null, ShoppingListComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0, 0, 8257464);
                 composer.Q(-1102612938);
                 Object quantitySetter = composer.G();
                 if (quantitySetter == Q.l_2.a) {
@@ -271,7 +271,7 @@ public final class ScreenLambdas implements E3.e_2 {
                     composer.a0(quantitySetter);
                 }
                 composer.p(false);
-                A1_2.a((String) quantityState.getValue(), (E3.c_2) quantitySetter, androidx.compose.foundation.layout.c_2.a, false, false, null, ShoppingListComposables.shoppingListPart3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0, 0, 8257464);
+                A1_2.a((String) quantityState.getValue(), (E3.c_2) quantitySetter, androidx.compose.foundation.layout.c_2.a, false, false, null, ShoppingListComposables.quantityFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 0, 0, 8257464);
                 composer.Q(-1102608422);
                 Object categorySetter = composer.G();
                 if (categorySetter == Q.l_2.a) {

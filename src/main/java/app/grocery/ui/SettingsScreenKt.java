@@ -41,7 +41,7 @@ public final class SettingsScreenKt {
                 com.google.android.gms.internal.ads.S_2.q(keyHash, composer2, keyHash, A0.j.g);
             }
             Q.d_2.R(A0.j.d, composer2, materialized);
-            AppBarKt.TopAppBar(SettingsComposables.settingsPart1, null, null, null, composer2, 6);
+            AppBarKt.TopAppBar(SettingsComposables.settingsTitle, null, null, null, composer2, 6);
             // The scrolling body: a column of 12 dp gaps inside 16 dp of padding.
             c0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(c0.n_2.a, ScrollKt.rememberScrollState(composer2)), 16);
             y.t_2 bodyPolicy = y.s_2.a(new y.h_2(12), c0.b_2.w, composer2, 6);
@@ -67,7 +67,7 @@ public final class SettingsScreenKt {
                 composer2.a0(remembered);
             }
             composer2.p(false);
-            settingRow(SettingsComposables.settingsPart2, ((Boolean) ListRepository.groupBySection.getValue()).booleanValue(), (E3.c_2) remembered, composer2, 6);
+            settingRow(SettingsComposables.groupBySectionLabel, ((Boolean) ListRepository.groupBySection.getValue()).booleanValue(), (E3.c_2) remembered, composer2, 6);
             composer2.Q(-2047182414);
             Object remembered2 = composer2.G();
             if (remembered2 == empty) {
@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
                 composer2.a0(remembered2);
             }
             composer2.p(false);
-            settingRow(SettingsComposables.settingsPart3, ((Boolean) ListRepository.moveCheckedToCart.getValue()).booleanValue(), (E3.c_2) remembered2, composer2, 6);
+            settingRow(SettingsComposables.moveCheckedLabel, ((Boolean) ListRepository.moveCheckedToCart.getValue()).booleanValue(), (E3.c_2) remembered2, composer2, 6);
             composer2.Q(-2047176908);
             boolean changedContext = composer2.h(context);
             Object remembered3 = composer2.G();
