@@ -3,6 +3,7 @@ package app.grocery.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import app.grocery.R;
 import app.lists.NavigationLambda;
 import app.model.ListTextParser;
 import app.model.ShoppingList;
@@ -59,7 +60,7 @@ public final class ActionRunner implements E3.a {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", formatList);
                 // string resource used as the share chooser title
-                context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_list)));
                 return s3.m_2.a;
             }
             case 4: {

@@ -12,6 +12,7 @@ import N.p1_2;
 
 import Q.T0_2;
 
+import app.grocery.R;
 import app.lists.StateUpdateFunction;
 import app.model.ShoppingItem;
 import app.settings.SettingsFlags;
@@ -298,14 +299,14 @@ public final class GroceryContent implements E3.f_2 {
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    String appName = s0.c_2.K(2131623968, composer5);
-                    // The text "1.0.0" is passed as the single format argument of resource
-                    // 2131624121.
+                    String appName = s0.c_2.K(R.string.app_name, composer5);
+                    // The text "1.0.0" is passed as the single format argument of
+                    // R.string.version_format.
                     Object[] args = {"1.0.0"};
                     // The value read here is discarded. Only the Context read on the next line is
                     // used.
                     composer5.k(AndroidCompositionLocals_androidKt.a);
-                    String versionString = ((Context) composer5.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624121, Arrays.copyOf(args, 1));
+                    String versionString = ((Context) composer5.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.version_format, Arrays.copyOf(args, 1));
                     y.X_2 padding = TextBlocks.contentPadding;
                     F3.j.f(versionString, "s");
                     // The text is joined with " · ". For example, "A" and "B" give "A · B".
@@ -318,16 +319,16 @@ public final class GroceryContent implements E3.f_2 {
                         extraContent.g(composer5, 0);
                     }
                     composer5.p(false);
-                    String strK = s0.c_2.K(2131623965, composer5);
+                    String aboutTitle = s0.c_2.K(R.string.about_title, composer5);
                     J0.I_2 titleStyle = ((m2_2) composer5.k(n2.a)).k;
                     T0_2 t02 = N.h0_2.a;
-                    f2_2.b(strK, null, ((N.f0_2) composer5.k(t02)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65530);
-                    String strK2 = s0.c_2.K(2131624092, composer5);
+                    f2_2.b(aboutTitle, null, ((N.f0_2) composer5.k(t02)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65530);
+                    String aboutBody = s0.c_2.K(R.string.about_body, composer5);
                     J0.I_2 bodyStyle = ((m2_2) composer5.k(n2.a)).l;
-                    f2_2.b(strK2, null, ((N.f0_2) composer5.k(t02)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 0, 0, 65530);
-                    String strK3 = s0.c_2.K(2131624072, composer5);
+                    f2_2.b(aboutBody, null, ((N.f0_2) composer5.k(t02)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 0, 0, 65530);
+                    String aboutNote = s0.c_2.K(R.string.about_note, composer5);
                     J0.I_2 noteStyle = ((m2_2) composer5.k(n2.a)).l;
-                    f2_2.b(strK3, null, ((N.f0_2) composer5.k(t02)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer5, 0, 0, 65530);
+                    f2_2.b(aboutNote, null, ((N.f0_2) composer5.k(t02)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer5, 0, 0, 65530);
                     // The button and its group key are emitted only while SettingsFlags.showAction
                     // is true. Here obj4 must be a Context.
                     if (((Boolean) SettingsFlags.showAction.getValue()).booleanValue()) {

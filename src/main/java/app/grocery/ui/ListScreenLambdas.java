@@ -8,6 +8,7 @@ import N.h0_2;
 import Q.R0_2;
 import Q.j0_2;
 import Q.p_2;
+import app.grocery.R;
 import app.model.EntryCategory;
 import app.model.ShoppingList;
 import c0.n_2;
@@ -65,7 +66,7 @@ public final class ListScreenLambdas implements f_2 {
                 // composer.x(). Values of 0, 1 or 17 give anything but 16, so the label always
                 // renders.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    f2_2.b(s0.c_2.K(2131623977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f2_2.b(s0.c_2.K(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -292,7 +293,7 @@ public final class ListScreenLambdas implements f_2 {
                     V0_2.a(icon, null, null, 0L, composer, 48, 12);
                     // The label is built from the "  " string and the resource text, and it
                     // follows the icon in the row.
-                    f2_2.b(com.google.android.gms.internal.ads.S_2.k("  ", s0.c_2.K(2131624093, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f2_2.b(com.google.android.gms.internal.ads.S_2.k("  ", s0.c_2.K(R.string.privacy_policy, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();

@@ -8,6 +8,7 @@ import Q.R0_2;
 
 import androidx.compose.material3.AppBarKt;
 
+import app.grocery.R;
 import app.model.EntryCategory;
 
 /**
@@ -144,7 +145,7 @@ public final class ScreenLambdas implements E3.e_2 {
             }
             case 10:
                 // The app name string resource titles the lists overview.
-                f2_2.b(s0.c_2.K(2131623968, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                f2_2.b(s0.c_2.K(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 11:
                 f2_2.b("New list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
