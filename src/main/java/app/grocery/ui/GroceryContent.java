@@ -271,8 +271,8 @@ public final class GroceryContent implements E3.f_2 {
                 if ((((iIntValue4 & 6) == 0 ? iIntValue4 | (composer4.f(pad) ? i4 : 2) : iIntValue4) & 19) == 18 && composer4.x()) {
                     composer4.L();
                 } else {
-                    c0.q_2 qVarF = androidx.compose.foundation.layout.b_2.f(nVar, pad);
-                    y.X_2 x4 = new y.X_2(16, 8, 16, 96);
+                    c0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(nVar, pad);
+                    y.X_2 contentPadding = new y.X_2(16, 8, 16, 96);
                     y.b_2 arrangement = y.k_2.a;
                     y.h_2 spacing = new y.h_2(12);
                     composer4.Q(911398058);
@@ -288,7 +288,7 @@ public final class GroceryContent implements E3.f_2 {
                     }
                     E3.c_2 cVar3 = (E3.c_2) objG5;
                     composer4.p(false);
-                    LazyDslKt.LazyColumn(qVarF, null, x4, false, spacing, null, null, false, cVar3, composer4, 24960);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, cVar3, composer4, 24960);
                 }
                 return unit;
             default:

@@ -345,7 +345,7 @@ public final class ListScreenLambdas implements f_2 {
                 ((Number) changedObject).intValue();
                 F3.j.f(entryCategory, "it");
                 composer.Q(-565973671);
-                // Example: symbol "X" and name "Dairy" give "X Dairy", with exactly one space
+                // Example: emoji "X" and displayName "Dairy" give "X Dairy", with exactly one space
                 // between them.
                 String label = entryCategory.emoji + " " + entryCategory.displayName;
                 composer.p(false);
