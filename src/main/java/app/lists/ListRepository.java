@@ -91,20 +91,20 @@ public abstract class ListRepository {
         Intrinsics.checkNotNullParameter(line, "line");
         // The new item takes one more than the highest item id across all lists, so item ids stay
         // unique globally.
-        ShoppingItem parseLine = ListTextParser.parseLine(line, nextItemId());
+        ShoppingItem parsed = ListTextParser.parseLine(line, nextItemId());
         // A line that parses to null adds nothing and leaves the history untouched.
-        if (parseLine != null) {
+        if (parsed != null) {
             // The copy forces checked to false before merging.
-            ShoppingItem item = ShoppingItem.copy(parseLine, (String) null, (String) null, (EntryCategory) null, false, 15);
+            ShoppingItem item = ShoppingItem.copy(parsed, (String) null, (String) null, (EntryCategory) null, false, 15);
             // If no list has id listId, nothing is added, but the name is still counted in the history.
             updateList(context, listId, new ItemUpdateFunction(item, 1));
             saveHistory(context, ListFactory.listOf(item.name));
         }
     }
 
-    public static long createList(Context context, String str, List<ShoppingItem> list) {
+    public static long createList(Context context, String name, List<ShoppingItem> list) {
         Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(list, "items");
         t_2 listState = lists;
         q_2 iterator = (q_2) listState.listIterator();
@@ -124,10 +124,10 @@ public abstract class ListRepository {
         }
         long id = (maxId != null ? maxId.longValue() : 0L) + 1L;
         // When i0 holds for the name, a default is used, for example "List 8".
-        if (N3.f_2.i0(str)) {
-            str = "List " + id;
+        if (N3.f_2.i0(name)) {
+            name = "List " + id;
         }
-        listState.add(new ShoppingList(id, str, list));
+        listState.add(new ShoppingList(id, name, list));
         saveLists(context);
         return id;
     }
@@ -249,9 +249,9 @@ public abstract class ListRepository {
     }
 
     /**
-     * Only the first list with id j is updated. A missing id changes nothing and skips saving.
+     * Only the first list with id listId is updated. A missing id changes nothing and skips saving.
      */
-    public static void updateList(Context context, long j, Function1 update) {
+    public static void updateList(Context context, long listId, Function1 update) {
         Intrinsics.checkNotNullParameter(context, "c");
         t_2 listState = lists;
         ListIterator listIterator = listState.listIterator();
@@ -261,7 +261,7 @@ public abstract class ListRepository {
             if (!iterator.hasNext()) {
                 i = -1;
                 break;
-            } else if (((ShoppingList) iterator.next()).id == j) {
+            } else if (((ShoppingList) iterator.next()).id == listId) {
                 break;
             } else {
                 i++;
