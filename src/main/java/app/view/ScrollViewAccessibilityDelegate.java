@@ -70,7 +70,6 @@ public final class ScrollViewAccessibilityDelegate extends n1.b_2 {
          height = rect.height();
       }
 
-      // 4096 scrolls forward, 8192 scrolls backward
       if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
          if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || action == android.R.id.accessibilityActionScrollUp) {
             // One page is the height minus vertical padding. Height 800 with 20 padding on each
@@ -89,7 +88,7 @@ public final class ScrollViewAccessibilityDelegate extends n1.b_2 {
          }
       }
 
-      // Reached by 4096 and by the scroll-down action. The target stops at the scroll range.
+      // Reached by ACTION_SCROLL_FORWARD and by the scroll-down action. The target stops at the scroll range.
       int viewportHeight = height - scrollView.getPaddingBottom() - scrollView.getPaddingTop();
       int targetY = Math.min(scrollView.getScrollY() + viewportHeight, scrollView.getScrollRange());
       if (targetY != scrollView.getScrollY()) {
